@@ -1,0 +1,11 @@
+package app.remote.calls
+
+import pro.belvaza.app.data.remote.ApiService
+
+/**
+ * Holds no state; each invoke issues a new connectTelegram request.
+ */
+class ConnectTelegramCall {
+    suspend operator fun invoke(api: ApiService) =
+        api.connectTelegram()
+}

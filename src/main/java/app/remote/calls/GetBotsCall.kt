@@ -1,0 +1,11 @@
+package app.remote.calls
+
+import pro.belvaza.app.data.remote.ApiService
+
+/**
+ * Holds no state; each invoke fetches the bot list again.
+ */
+class GetBotsCall {
+    suspend operator fun invoke(api: ApiService) =
+        api.getBots()
+}

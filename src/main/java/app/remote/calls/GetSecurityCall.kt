@@ -1,0 +1,11 @@
+package app.remote.calls
+
+import pro.belvaza.app.data.remote.ApiService
+
+/**
+ * Holds no state, so one instance can serve every getSecurity request.
+ */
+class GetSecurityCall {
+    suspend operator fun invoke(api: ApiService) =
+        api.getSecurity()
+}

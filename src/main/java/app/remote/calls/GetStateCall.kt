@@ -1,0 +1,11 @@
+package app.remote.calls
+
+import pro.belvaza.app.data.remote.ApiService
+
+/**
+ * Holds no state; each invoke issues a separate getState request.
+ */
+class GetStateCall {
+    suspend operator fun invoke(api: ApiService) =
+        api.getState()
+}

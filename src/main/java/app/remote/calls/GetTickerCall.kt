@@ -1,0 +1,11 @@
+package app.remote.calls
+
+import pro.belvaza.app.data.remote.ApiService
+
+/**
+ * Holds no state; repeated invokes each fetch the ticker again.
+ */
+class GetTickerCall {
+    suspend operator fun invoke(api: ApiService) =
+        api.getTicker()
+}

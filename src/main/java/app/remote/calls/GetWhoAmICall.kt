@@ -1,0 +1,11 @@
+package app.remote.calls
+
+import pro.belvaza.app.data.remote.ApiService
+
+/**
+ * Holds no state; each invoke issues a new getWhoAmI request.
+ */
+class GetWhoAmICall {
+    suspend operator fun invoke(api: ApiService) =
+        api.getWhoAmI()
+}

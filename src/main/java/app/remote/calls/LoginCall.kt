@@ -1,0 +1,15 @@
+package app.remote.calls
+
+import pro.belvaza.app.data.model.LoginRequest
+import pro.belvaza.app.data.remote.ApiService
+
+class LoginCall(
+    private val username: String,
+    private val password: String
+) {
+    /**
+     * Only the username is trimmed; the password is sent exactly as typed.
+     */
+    suspend operator fun invoke(api: ApiService) =
+        api.login(LoginRequest(username.trim(), password))
+}

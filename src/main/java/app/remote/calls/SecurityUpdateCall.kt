@@ -1,0 +1,14 @@
+package app.remote.calls
+
+import pro.belvaza.app.data.model.SecurityUpdate
+import pro.belvaza.app.data.remote.ApiService
+
+class SecurityUpdateCall(
+    private val enabled: Boolean
+) {
+    /**
+     * Each invoke builds a new SecurityUpdate from the flag fixed at construction.
+     */
+    suspend operator fun invoke(api: ApiService) =
+        api.updateSecurity(SecurityUpdate(enabled))
+}

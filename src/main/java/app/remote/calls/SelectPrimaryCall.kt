@@ -1,0 +1,14 @@
+package app.remote.calls
+
+import pro.belvaza.app.data.model.SelectRequest
+import pro.belvaza.app.data.remote.ApiService
+
+class SelectPrimaryCall(
+    private val query: String
+) {
+    /**
+     * The query is wrapped unchanged in a SelectRequest for selectBot.
+     */
+    suspend operator fun invoke(api: ApiService) =
+        api.selectBot(SelectRequest(query))
+}

@@ -1,0 +1,14 @@
+package app.remote.calls
+
+import pro.belvaza.app.data.model.SelectRequest
+import pro.belvaza.app.data.remote.ApiService
+
+class SelectTertiaryCall(
+    private val query: String
+) {
+    /**
+     * The query is wrapped unchanged in a SelectRequest for deleteBot.
+     */
+    suspend operator fun invoke(api: ApiService) =
+        api.deleteBot(SelectRequest(query))
+}

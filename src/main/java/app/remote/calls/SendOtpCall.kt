@@ -1,0 +1,14 @@
+package app.remote.calls
+
+import pro.belvaza.app.data.model.OtpRequest
+import pro.belvaza.app.data.remote.ApiService
+
+class SendOtpCall(
+    private val phone: String
+) {
+    /**
+     * The phone is trimmed, so " 555 " reaches OtpRequest as "555".
+     */
+    suspend operator fun invoke(api: ApiService) =
+        api.verifyOtp(OtpRequest(phone.trim()))
+}

@@ -1,0 +1,11 @@
+package app.remote.calls
+
+import pro.belvaza.app.data.remote.ApiService
+
+/**
+ * Holds no state; each invoke suspends and issues one start request.
+ */
+class StartCall {
+    suspend operator fun invoke(api: ApiService) =
+        api.start()
+}

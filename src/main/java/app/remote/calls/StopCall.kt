@@ -1,0 +1,11 @@
+package app.remote.calls
+
+import pro.belvaza.app.data.remote.ApiService
+
+/**
+ * Holds no state; each invoke suspends and issues one stop request.
+ */
+class StopCall {
+    suspend operator fun invoke(api: ApiService) =
+        api.stop()
+}

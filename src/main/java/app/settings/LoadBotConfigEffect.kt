@@ -1,0 +1,47 @@
+package app.settings
+
+/**
+ * Fills the settings form from the stored config and clears loading either way.
+ */
+class LoadBotConfigEffect(private val store: ConfigViewModel, private val token: String) {
+
+    suspend fun run() {
+      // Awaited before fetchConfig starts; its result does not feed the form.
+      store.repository.fetchTrades(token)
+      val result = store.repository.fetchConfig()
+      // Numeric fields become text through formatNumber; leverage uses plain toString.
+      result.onSuccess { cfg ->
+              store.uiState.value = store.uiState.value.copy(
+                      loading = false,
+                      form = LoginError(
+                          leverage = cfg.leverage.toString(),
+                          spreadBps = store.formatNumber(cfg.spreadBps),
+                          orderUsdt = store.formatNumber(cfg.orderUsdt),
+                          maxPositionUsdt = store.formatNumber(cfg.maxPositionUsdt),
+                          inventorySkewBps = store.formatNumber(cfg.inventorySkewBps),
+                          refreshSec = store.formatNumber(cfg.refreshSec),
+                          closeMarginBps = store.formatNumber(cfg.closeMarginBps),
+                          repriceBps = store.formatNumber(cfg.repriceBps),
+                          tpBandBps = store.formatNumber(cfg.tpBandBps),
+                          shortSizePct = store.formatNumber(cfg.shortSizePct),
+                          volMaxMult = store.formatNumber(cfg.volMaxMult),
+
+                          mode = cfg.mode,
+                          dryRun = cfg.dryRun,
+                          anchorClose = cfg.anchorClose,
+                          perLotTp = cfg.perLotTp,
+                          volAdaptive = cfg.volAdaptive,
+                          marginCoin = cfg.marginCoin
+                      )
+                  )
+      }
+
+      // On failure the form keeps its previous values; only loading and error change.
+      result.onFailure {
+              store.uiState.value = store.uiState.value.copy(
+                      loading = false,
+                      error = "No se pudo cargar la configuración"
+                  )
+      }
+    }
+}

@@ -1,0 +1,45 @@
+package app.settings2;
+
+import S.T0_2;
+import S.Z_2;
+
+import t2.z_2;
+
+/**
+ * Calls onRefresh at most once per start, and only when the current state's isLoggedOut is true.
+ */
+public final class RefreshIfEnabledCoroutine extends z2.i_2 implements G2.e_2 {
+    public final G2.a_2 $onRefresh;
+    public final T0_2 $stateHolder;
+
+    public RefreshIfEnabledCoroutine(G2.a_2 onRefresh, Z_2 stateHolder, x2.d_2 continuation) {
+        super(2, continuation);
+        this.$onRefresh = onRefresh;
+        this.$stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // A fresh copy from n runs s straight away, and k returns Unit whatever s did.
+        RefreshIfEnabledCoroutine coroutine = (RefreshIfEnabledCoroutine) n((S2.x_2) obj, (x2.d_2) obj2);
+        z_2 unit = z_2.a;
+        coroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final x2.d_2 n(Object obj, x2.d_2 continuation) {
+        Z_2 stateHolder = (Z_2) this.$stateHolder;
+        return new RefreshIfEnabledCoroutine(this.$onRefresh, stateHolder, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        t2.a_2.e(result);
+        // The state is read when s runs, not when the coroutine is created.
+        if (((SettingsUiState) this.$stateHolder.getValue()).isLoggedOut) {
+            this.$onRefresh.c();
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings2;
+
+import app.util.ComposeUtils;
+
+import t2.z_2;
+
+/**
+ * Re-invokes ComposeUtils.ToggleSection with the captured arguments.
+ */
+public final class SettingsSectionContent implements G2.e_2 {
+    public final boolean $isOn;
+    public final G2.a_2 $onDismiss;
+    public final G2.e_2 $content;
+    public final int $$changed;
+
+    public SettingsSectionContent(boolean isOn, G2.a_2 onDismiss, G2.e_2 content, int changed) {
+        this.$isOn = isOn;
+        this.$onDismiss = onDismiss;
+        this.$content = content;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        S.q_2 composer = (S.q_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of the captured flags is always set before S.d_2.Y.
+        int updatedChanged = S.d_2.Y(this.$$changed | 1);
+        ComposeUtils.ToggleSection(this.$isOn, this.$onDismiss, this.$content, composer, updatedChanged);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.settings2;
+
+import app.remote.calls.SessionManager;
+
+import S2.z_2;
+
+import V2.F_2;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds the settings state and starts loading it as soon as it is constructed.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final SessionManager repository;
+    public final V2.Y_2 state;
+    public final F_2 uiState;
+
+    public SettingsViewModel(SessionManager repository) {
+        this.repository = repository;
+        // The initial state has loading=true and empty user/baseUrl, which satisfy the non-null
+        // checks until LoadSettingsJob runs.
+        state = V2.l_2.c(new SettingsUiState(true, "", "", null, false, false, false, null, null, false));
+        uiState = new F_2(state);
+        z_2.r(T_2.j(this), null, null, new LoadSettingsJob(this, null), 3);
+    }
+
+    public final void setAlertsEnabled(boolean enabled) {
+        V2.Y_2 state = this.state;
+        SettingsUiState updated = SettingsUiState.copy$default((SettingsUiState) state.getValue(), false, null, null,
+                null, false, false, enabled, null, null, false, 959);
+        // Mask 959 keeps every field except alertsEnabled. The new value is shown before
+        // UpdateAlertsJob starts.
+        state.l(null, updated);
+        z_2.r(T_2.j(this), null, null, new UpdateAlertsJob(this, enabled, null), 3);
+    }
+
+    public final void setBiometricEnabled(boolean enabled) {
+        // Mask 1007 (1023-16) keeps everything except biometricEnabled. The state changes before
+        // UpdateBiometricJob starts.
+        V2.Y_2 state = this.state;
+        SettingsUiState updated = SettingsUiState.copy$default((SettingsUiState) state.getValue(), false, null, null,
+                null, enabled, false, false, null, null, false, 1007);
+        state.l(null, updated);
+        z_2.r(T_2.j(this), null, null, new UpdateBiometricJob(this, enabled, null), 3);
+    }
+}

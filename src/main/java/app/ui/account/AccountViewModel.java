@@ -1,0 +1,31 @@
+package app.ui.account;
+
+import app.remote.calls.SessionManager;
+
+import S2.z_2;
+
+import V2.F_2;
+import V2.Y_2;
+import V2.l_2;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.Z_2;
+
+import u2.t_2;
+
+public final class AccountViewModel extends Z_2 {
+    public final SessionManager repository;
+    public final Y_2 stateFlow;
+    public final F_2 uiState;
+
+    public AccountViewModel(SessionManager sessionManager) {
+        this.repository = sessionManager;
+        // The state starts as loading with user "", which the screen shows as placeholders and a
+        // dash.
+        Y_2 flow = l_2.c(new AccountUiState(true, "", false, t_2.k));
+        this.stateFlow = flow;
+        this.uiState = new F_2(flow);
+        // The load starts as soon as the view model is created, not when the screen first draws.
+        z_2.r(T_2.j(this), null, null, new LoadAccountJob(this, null), 3);
+    }
+}

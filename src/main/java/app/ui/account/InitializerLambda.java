@@ -1,0 +1,52 @@
+package app.ui.account;
+
+import app.remote.calls.SessionManager;
+
+import app.ui.home.RegisterViewModel;
+
+import app.auth.ui.LoginViewModel;
+
+import app.settings2.SettingsViewModel;
+
+import t2.z_2;
+
+import S2.f_2;
+
+/**
+ * Kinds 0 to 3 build a view model from the SessionManager held in value. Any other kind treats
+ * value as an f_2 and extras as a Throwable.
+ */
+public final class InitializerLambda implements G2.c_2 {
+    public final int kind;
+    public final Object value;
+
+    public InitializerLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object m(Object extras) {
+        switch (kind) {
+            case 0:
+                H2.k_2.f((K1.b_2) extras, "$this$initializer");
+                return new AccountViewModel((SessionManager) value);
+            case 1:
+                H2.k_2.f((K1.b_2) extras, "$this$initializer");
+                return new RegisterViewModel((SessionManager) value);
+            case 2:
+                H2.k_2.f((K1.b_2) extras, "$this$initializer");
+                return new LoginViewModel((SessionManager) value);
+            case 3:
+                H2.k_2.f((K1.b_2) extras, "$this$initializer");
+                return new SettingsViewModel((SessionManager) value);
+            default:
+                // The cast throws ClassCastException for a non-Throwable argument. The throwable
+                // itself is never read. Only the unit value is passed on.
+                Throwable throwable = (Throwable) extras;
+                z_2 unit = z_2.a;
+                ((f_2) value).q(unit);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.home;
+
+import java.io.IOException;
+
+import pro.belvaza.app.data.model.BotSummary;
+
+import t2.z_2;
+
+/**
+ * A task with no arguments whose constructor picks its job: kind 0 passes a bot's symbol to a
+ * callback, kind 1 drives a reader loop.
+ */
+public final class BotSummaryTask implements G2.a_2 {
+
+    public final int kind;
+    public final Object obj2;
+    public final Object obj;
+
+    public BotSummaryTask(G2.c_2 fun, BotSummary bot) {
+        this.kind = 0;
+        this.obj2 = fun;
+        this.obj = bot;
+    }
+
+    public BotSummaryTask(q3.p_2 connection, q3.t_2 reader) {
+        this.kind = 1;
+        this.obj = connection;
+        this.obj2 = reader;
+    }
+
+
+    @Override
+    public final Object c() {
+
+        switch (this.kind) {
+            case 0: {
+                String symbol = ((BotSummary) this.obj).symbol;
+                ((G2.c_2) this.obj2).m(symbol);
+                return z_2.a;
+            }
+            default: {
+                q3.p_2 connection = (q3.p_2) this.obj;
+                q3.t_2 reader = (q3.t_2) this.obj2;
+                // The reader loop runs until a(false, this) returns false, then reports (1, 9). An
+                // IOException reports (2, 2) with the exception and returns normally, and any
+                // other Throwable reports (3, 3) and is rethrown. k3.b_2.d(reader) runs on every
+                // path.
+                try {
+                    reader.b(this);
+                    while (reader.a(false, this)) {
+                    }
+                } catch (IOException e) {
+                    connection.a(2, 2, e);
+                    k3.b_2.d(reader);
+                    return z_2.a;
+                } catch (Throwable e) {
+                    connection.a(3, 3, null);
+                    k3.b_2.d(reader);
+                    throw e;
+                }
+                connection.a(1, 9, null);
+                k3.b_2.d(reader);
+                return z_2.a;
+            }
+        }
+    }
+}

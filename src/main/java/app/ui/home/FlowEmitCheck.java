@@ -1,0 +1,93 @@
+package app.ui.home;
+
+import S.Z_2;
+
+import S2.W_2;
+import S2.d0_2;
+import S2.u_2;
+
+import W2.y_2;
+
+import t2.z_2;
+
+/**
+ * kind 0 clears a boolean state; any other kind is a fold step over context elements that counts
+ * matches with the collector's context.
+ */
+public final class FlowEmitCheck implements G2.e_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public FlowEmitCheck(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+
+    @Override
+    public final Object k(Object acc, Object el) {
+
+        switch (this.kind) {
+
+            // Only a true accumulator writes false into the target state; the symbol is not read.
+            case 0: {
+                boolean loading = (Boolean) acc;
+                String tick = (String) el;
+                if (loading) {
+                    Boolean b = Boolean.FALSE;
+                    ((Z_2) this.target).setValue(b);
+                }
+                return z_2.a;
+            }
+
+            // A matching element adds one to the count; a mismatch returns Integer.MIN_VALUE, far
+            // below any real count.
+            default: {
+                int count = (Integer) acc;
+                x2.g_2 element = (x2.g_2) el;
+                x2.h_2 key = element.getKey();
+                x2.g_2 collectorJob = ((y_2) this.target).o.L(key);
+                int result;
+                // For this key, the emitting job must be the collector's job or reach it through
+                // X2.q_2 parents; anything else is an emission from another coroutine and throws.
+                if (key == u_2.l) {
+                    W_2 expectedParent = (W_2) collectorJob;
+                    W_2 emissionParentJob = (W_2) element;
+                    // Walk up from the emitting job until the collector's job or a non-scope job is reached
+                    for (; ; ) {
+                        if (emissionParentJob == null) {
+                            emissionParentJob = null;
+                            break;
+                        }
+                        if (emissionParentJob == expectedParent || !(emissionParentJob instanceof X2.q_2)) {
+                            break;
+                        }
+                        X2.q_2 handle = (X2.q_2) emissionParentJob;
+                        S2.k_2 h = (S2.k_2) d0_2.l.get(handle);
+                        emissionParentJob = h == null ? null : h.getParent();
+                    }
+
+                    if (emissionParentJob != expectedParent) {
+                        String r = "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emissionParentJob + ", expected child of " + expectedParent + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'";
+                        throw new IllegalStateException(r.toString());
+                    }
+
+                    // When both jobs are null the check passes but the element is not counted.
+                    if (expectedParent != null) {
+                        result = count + 1;
+                    } else {
+                        result = count;
+                    }
+
+                } else {
+
+                    result = element != collectorJob ? Integer.MIN_VALUE : count + 1;
+                }
+
+                return result;
+            }
+
+        }
+    }
+}

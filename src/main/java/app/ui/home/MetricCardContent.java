@@ -1,0 +1,37 @@
+package app.ui.home;
+
+import app.ui.components.HomeComponents;
+
+import t2.z_2;
+
+/**
+ * Draws a BalanceCard from values captured at creation.
+ */
+public final class MetricCardContent implements G2.e_2 {
+
+    public final double balance;
+    public final double pnl;
+    public final int active;
+    public final int total;
+    public final int changed;
+
+    public MetricCardContent(double balance, double pnl, int active, int total, int changed) {
+        this.balance = balance;
+        this.pnl = pnl;
+        this.active = active;
+        this.total = total;
+        this.changed = changed;
+    }
+
+
+    @Override
+    public final Object k(Object mx, Object flags) {
+        mx = (S.q_2) mx;
+        flags = ((Integer) flags).intValue();
+        // The forwarded flags come from the captured changed value with bit 0 set, not from this
+        // call's flags argument.
+        int updated = S.d_2.Y(this.changed | 1);
+        HomeComponents.BalanceCard(this.balance, this.pnl, this.active, this.total, (S.q_2) mx, updated);
+        return z_2.a;
+    }
+}

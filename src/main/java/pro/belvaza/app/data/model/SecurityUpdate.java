@@ -1,0 +1,160 @@
+package pro.belvaza.app.data.model;
+
+import jvm.DefaultConstructorMarker;
+import jvm.Intrinsics;
+
+import serialization.Serializable;
+import serialization.UnknownFieldException;
+
+import encoding.CompositeEncoder;
+
+import decoding.CompositeDecoder;
+
+import f3.U_2;
+
+import internal.BooleanSerializer;
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import t2.c_2;
+
+/**
+ * Carries one otp_enabled flag. Unlike the same key in SecurityInfo, it is required on input, so a
+ * missing key is not read as false.
+ */
+@Serializable
+public final class SecurityUpdate {
+    public static final Companion Companion = new Companion(null);
+    public final boolean otpEnabled;
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // The single field sits at index 0. The false flag goes with the constructor below
+            // that refuses a mask without bit 1.
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pro.belvaza.app.data.model.SecurityUpdate", instance, 1);
+            pluginDescriptor.m("otp_enabled", false);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // kotlinx.serialization.SerializationStrategy
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        @Override // internal.GeneratedSerializer
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        @Override // internal.GeneratedSerializer
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
+        }
+
+        @Override // kotlinx.serialization.DeserializationStrategy
+        public final SecurityUpdate deserialize(Decoder decoder) {
+            Intrinsics.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            CompositeDecoder composite = decoder.a(serialDescriptor);
+            boolean otpEnabled = false;
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
+                // -1 ends the loop, 0 reads the flag, and any other index throws
+                // UnknownFieldException. A repeated key keeps the last value.
+                int index = composite.v(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    otpEnabled = composite.h(serialDescriptor, 0);
+                    seen = 1;
+                }
+            }
+            composite.A(serialDescriptor);
+            return new SecurityUpdate(seen, otpEnabled);
+        }
+
+        @Override // kotlinx.serialization.SerializationStrategy
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (SecurityUpdate) obj);
+        }
+
+        public final void serialize(Encoder encoder, SecurityUpdate value) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            CompositeEncoder composite = encoder.a(serialDescriptor);
+            // The flag is always written, false included. Output therefore always carries the
+            // field that decoding demands.
+            composite.Q(serialDescriptor, 0, value.otpEnabled);
+            composite.Z(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer; fails when the required field was missing from the input.
+    public SecurityUpdate(int seen, boolean otpEnabled) {
+        // Without bit 1 the field is never assigned. Construction ends in U_2.h or in the throw
+        // after it, so a missing key cannot quietly become false.
+        if (1 != (seen & 1)) {
+            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.otpEnabled = otpEnabled;
+    }
+
+    public SecurityUpdate(boolean otpEnabled) {
+        this.otpEnabled = otpEnabled;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SecurityUpdate)) {
+            return false;
+        }
+        return this.otpEnabled == ((SecurityUpdate) obj).otpEnabled;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.otpEnabled);
+    }
+
+    @Override
+    public final String toString() {
+        return "SecurityUpdate(otpEnabled=" + this.otpEnabled + ")";
+    }
+}
