@@ -1,6 +1,6 @@
 package app.remote.calls
 
-import pro.belvaza.app.data.remote.ApiService
+import pro.belvaza.app.data.remote.BelvazaService as ApiService
 
 /**
  * Holds no state, so one instance can serve every getSecurity request.

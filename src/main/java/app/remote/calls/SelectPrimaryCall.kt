@@ -1,7 +1,7 @@
 package app.remote.calls
 
 import pro.belvaza.app.data.model.SelectRequest
-import pro.belvaza.app.data.remote.ApiService
+import pro.belvaza.app.data.remote.BelvazaService as ApiService
 
 class SelectPrimaryCall(
     private val query: String

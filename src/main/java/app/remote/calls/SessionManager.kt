@@ -17,13 +17,15 @@ import pro.belvaza.app.data.prefs.SessionStore
 import pro.belvaza.app.data.prefs.dataStore
 import pro.belvaza.app.data.remote.ApiFactory
 import pro.belvaza.app.data.remote.PersistentCookieJar
-import pro.belvaza.app.data.remote.BelvazaApi
+import pro.belvaza.app.data.remote.BelvazaService as BelvazaApi
 import pro.belvaza.app.notify.AlertsWorker
 
 class SessionManager(
     val context: Context,
     val store: SessionStore,
 ) {
+    /** The session store, as the login screen reads it. */
+    val preferences: SessionStore get() = store
 
     /** Builds the API client against the base URL currently held in the session store. */
     suspend fun api(): BelvazaApi {
@@ -45,10 +47,10 @@ class SessionManager(
     // ── Auth & Session ────────────────────────────────────────────────────────
 
     suspend fun authenticate(username: String, password: String): Result<LoginResponse> {
-        val result = runSafely { it.login(username, password) }
+        val result = runSafely { LoginCall(username, password)(it) }
         result.onSuccess { response ->
             // A login that still needs a second factor does not open the session yet.
-            if (response.success && !response.twoFactorRequired) {
+            if (response.ok && !response.needsOtp) {
                 // When the response carries no user, the trimmed username typed at login is stored
                 // instead.
                 store.saveSession(true, response.user ?: username.trim())
@@ -58,16 +60,16 @@ class SessionManager(
     }
 
     suspend fun signIn(phone: String): Result<LoginResponse> {
-        val result = runSafely { it.signIn(phone) }
+        val result = runSafely { SendOtpCall(phone)(it) }
         result.onSuccess { response ->
-            if (response.success) {
+            if (response.ok) {
                 store.saveSession(true, response.user ?: "")
             }
         }
         return result
     }
 
-    suspend fun fetchSession() = runSafely { it.getSession() }
+    suspend fun fetchSession() = runSafely { GetWhoAmICall()(it) }
 
     /**
      * The local session, remember-me flag and cookies are cleared whatever the server logout
@@ -86,50 +88,54 @@ class SessionManager(
 
     // ── Profile ───────────────────────────────────────────────────────────────
 
-    suspend fun fetchProfile() = runSafely { it.getProfile() }
+    suspend fun fetchProfile() = runSafely { ConnectTelegramCall()(it) }
 
     suspend fun changePassword(currentPassword: String, newPassword: String) =
-        runSafely { it.changePassword(currentPassword, newPassword) }
+        runSafely { ChangePasswordCall(currentPassword, newPassword)(it) }
 
-    suspend fun fetchSettings() = runSafely { it.getSettings() }
+    suspend fun fetchSettings() = runSafely { GetSecurityCall()(it) }
 
-    suspend fun fetchNotifications() = runSafely { it.getNotifications() }
+    suspend fun fetchNotifications() = runSafely { TestTelegramCall()(it) }
 
     suspend fun setNotifications(enabled: Boolean) =
-        runSafely { it.setNotifications(enabled) }
+        runSafely { SecurityUpdateCall(enabled)(it) }
 
-    suspend fun refreshAccount() = runSafely { it.getAccountLive() }
+    suspend fun refreshAccount() = runSafely { GetClosedCall()(it) }
 
-    suspend fun fetchSymbol(symbol: String) = runSafely { it.bybitSymbol(symbol) }
+    suspend fun fetchSymbol(symbol: String) = runSafely { SelectTertiaryCall(symbol)(it) }
 
-    suspend fun fetchStatus(id: String) = runSafely { it.bybitStatus(id) }
+    suspend fun fetchStatus(id: String) = runSafely { SelectSecondaryCall(id)(it) }
 
-    suspend fun fetchTrades(symbol: String) = runSafely { it.bybitTrades(symbol) }
+    suspend fun fetchTrades(symbol: String) = runSafely { SelectPrimaryCall(symbol)(it) }
 
     // ── Bots ──────────────────────────────────────────────────────────────────
 
-    suspend fun fetchBalance() = runSafely { it.bybitBalance() }
+    suspend fun fetchBalance() = runSafely { GetAccountBalanceCall()(it) }
 
     suspend fun applyConfigUpdate(body: ConfigUpdate) =
-        runSafely { it.postConfig(body) }
+        runSafely { it.updateConfig(body) }
 
     suspend fun fetchConfig() = runSafely { it.getConfig() }
 
-    suspend fun syncBots() = runSafely { it.syncBots() }
+    suspend fun syncBots() = runSafely { it.getOrders() }
 
-    suspend fun syncOrders() = runSafely { it.bybitOrders() }
+    suspend fun syncOrders() = runSafely { GetConfigCall()(it) }
 
-    suspend fun fetchHistory() = runSafely { it.adminHistory() }
+    suspend fun fetchHistory() = runSafely { StartCall()(it) }
 
-    suspend fun fetchPositions() = runSafely { it.adminAccount() }
+    suspend fun fetchPositions() = runSafely { StopCall()(it) }
 
     suspend fun fetchBots() = runSafely { it.getBots() }
 
-    suspend fun fetchStats() = runSafely { it.getStats() }
+    suspend fun fetchWallet() = runSafely { GetStateCall()(it) }
+
+    suspend fun refreshPrices() = runSafely { it.resetPnl() }
+
+    suspend fun fetchStats() = runSafely { GetTickerCall()(it) }
 
     // ── Alerts / Notifications ────────────────────────────────────────────────
 
-    suspend fun fetchAlerts() = runSafely { it.alerts() }
+    suspend fun fetchAlerts() = runSafely { GetBotsCall()(it) to GetClosedCall()(it) }
 
     suspend fun scheduleAlerts(enabled: Boolean) {
         // The flag is saved before scheduling, so it records the choice even when no channel is

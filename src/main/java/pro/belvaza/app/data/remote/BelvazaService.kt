@@ -38,82 +38,82 @@ public interface BelvazaService {
      * replacing it. ApiFactory makes sure that path ends in "/".
      */
     @o_2(value="api/login")
-    Object login(@a_2 LoginRequest request, d_2<? super LoginResponse> continuation);
+    suspend fun login(@a_2 request: LoginRequest): LoginResponse
 
     @o_2(value="api/verify")
-    Object verifyOtp(@a_2 OtpRequest request, d_2<? super LoginResponse> continuation);
+    suspend fun verifyOtp(@a_2 request: OtpRequest): LoginResponse
 
     @o_2(value="api/logout")
-    Object logout(d_2<? super ActionResponse> continuation);
+    suspend fun logout(): ActionResponse
 
     @f_2(value="api/whoami")
-    Object getWhoAmI(d_2<? super WhoAmI> continuation);
+    suspend fun getWhoAmI(): WhoAmI
 
     @f_2(value="api/bots")
-    Object getBots(d_2<? super BotsResponse> continuation);
+    suspend fun getBots(): BotsResponse
 
     /**
      * Select, create and delete all send the same SelectRequest body type.
      */
     @o_2(value="api/bots/select")
-    Object selectBot(@a_2 SelectRequest request, d_2<? super ActionResponse> continuation);
+    suspend fun selectBot(@a_2 request: SelectRequest): ActionResponse
 
     @o_2(value="api/bots/create")
-    Object createBot(@a_2 SelectRequest request, d_2<? super ActionResponse> continuation);
+    suspend fun createBot(@a_2 request: SelectRequest): ActionResponse
 
     @o_2(value="api/bots/delete")
-    Object deleteBot(@a_2 SelectRequest request, d_2<? super ActionResponse> continuation);
+    suspend fun deleteBot(@a_2 request: SelectRequest): ActionResponse
 
     @f_2(value="api/state")
-    Object getState(d_2<? super BotState> continuation);
+    suspend fun getState(): BotState
 
     @f_2(value="api/ticker")
-    Object getTicker(d_2<? super Map<String, TickerItem>> continuation);
+    suspend fun getTicker(): Map<String, TickerItem>
 
     @f_2(value="api/orders")
-    Object getOrders(d_2<? super List<w_2>> continuation);
+    suspend fun getOrders(): List<w_2>
 
     @f_2(value="api/account/balance")
-    Object getAccountBalance(d_2<? super AccountBalance> continuation);
+    suspend fun getAccountBalance(): AccountBalance
 
     @f_2(value="api/closed")
-    Object getClosed(d_2<? super ClosedResponse> continuation);
+    suspend fun getClosed(): ClosedResponse
 
     @o_2(value="api/start")
-    Object start(d_2<? super ActionResponse> continuation);
+    suspend fun start(): ActionResponse
 
     @o_2(value="api/stop")
-    Object stop(d_2<? super ActionResponse> continuation);
+    suspend fun stop(): ActionResponse
 
     @o_2(value="api/pnl/reset")
-    Object resetPnl(d_2<? super ActionResponse> continuation);
+    suspend fun resetPnl(): ActionResponse
 
     /**
      * The same path is used for reading and for writing the config, told apart only by the
      * annotation on each method.
      */
     @f_2(value="api/config")
-    Object getConfig(d_2<? super BotConfig> continuation);
+    suspend fun getConfig(): BotConfig
 
     @o_2(value="api/config")
-    Object updateConfig(@a_2 ConfigUpdate request, d_2<? super ActionResponse> continuation);
+    suspend fun updateConfig(@a_2 request: ConfigUpdate): ActionResponse
 
     /**
      * The same path is used for reading and for writing security settings, told apart only by the
      * annotation.
      */
     @f_2(value="api/security")
-    Object getSecurity(d_2<? super SecurityInfo> continuation);
+    suspend fun getSecurity(): SecurityInfo
 
     @o_2(value="api/security")
-    Object updateSecurity(@a_2 SecurityUpdate request, d_2<? super ActionResponse> continuation);
+    suspend fun updateSecurity(@a_2 request: SecurityUpdate): ActionResponse
 
     @o_2(value="api/change_password")
-    Object changePassword(@a_2 ChangePasswordRequest request, d_2<? super ActionResponse> continuation);
+    suspend fun changePassword(@a_2 request: ChangePasswordRequest): ActionResponse
 
     @o_2(value="api/telegram/connect")
-    Object connectTelegram(d_2<? super TelegramConnectResponse> continuation);
+    suspend fun connectTelegram(): TelegramConnectResponse
 
     @o_2(value="api/telegram_test")
-    Object testTelegram(d_2<? super ActionResponse> continuation);
+    suspend fun testTelegram(): ActionResponse
 }
