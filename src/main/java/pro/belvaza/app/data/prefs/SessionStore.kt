@@ -2,16 +2,27 @@ package pro.belvaza.app.data.prefs
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.preferencesDataStoreFile
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-/** The app's preferences: the saved session, the server address and the local switches. */
-val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "belvaza_session")
+private val dataStores = HashMap<Context, DataStore<Preferences>>()
+
+/**
+ * The app's preferences: the saved session, the server address and the local switches. One store per
+ * application, in its files; another Application (each Robolectric test) gets its own.
+ */
+val Context.dataStore: DataStore<Preferences>
+    get() = synchronized(dataStores) {
+        dataStores.getOrPut(applicationContext) {
+            PreferenceDataStoreFactory.create { applicationContext.preferencesDataStoreFile("belvaza_session") }
+        }
+    }
 
 /**
  * The saved session and local settings as flows over [dataStore]. A single switch is written with
