@@ -80,7 +80,7 @@ public final class AccountBalance {
         public final AccountBalance deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeInputBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeInputBeginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = AccountBalance.$childSerializers;
             List exchanges = null;
             boolean zDecodeSequentially = true;
@@ -113,7 +113,7 @@ public final class AccountBalance {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(accountBalance, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeOutputBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeOutputBeginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = AccountBalance.Companion;
             // This comparison and the constructor default must name the same value. Otherwise a
             // list equal to one of them is skipped on write and read back as the other.

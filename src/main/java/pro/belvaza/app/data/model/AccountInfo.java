@@ -127,7 +127,7 @@ public final class AccountInfo {
         public final AccountInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeInputBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeInputBeginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
 
             // Starting values are placeholders only. The constructor ignores any argument whose
             // mask bit stays unset.
@@ -199,7 +199,7 @@ public final class AccountInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(accountInfo, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeOutputBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeOutputBeginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = AccountInfo.Companion;
 
             // Each element is written only when the format asks for defaults or the value differs

@@ -102,7 +102,7 @@ public final class AccountUpdate {
         public final AccountUpdate deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeInputBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeInputBeginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String strDecodeNullableSerializableElement = null;
             Integer integerElement = null;
             boolean zDecodeSequentially = true;
@@ -143,7 +143,7 @@ public final class AccountUpdate {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(accountUpdate, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeOutputBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeOutputBeginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = AccountUpdate.Companion;
             // Null is the default, so a non-null value is always written. A null one is written
             // only when the format encodes defaults, and then the null itself is written.

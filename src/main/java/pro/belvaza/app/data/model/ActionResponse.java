@@ -119,7 +119,7 @@ public final class ActionResponse {
         public final ActionResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeInputBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeInputBeginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
 
             // needsOtp collects element 3. zDecodeBooleanElement collects ok (0),
             // zDecodeBooleanElement2 collects needs_approval (4) and zDecodeBooleanElement3
@@ -189,7 +189,7 @@ public final class ActionResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(actionResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeOutputBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeOutputBeginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = ActionResponse.Companion;
             // Flags default to false. Without default encoding a false flag is omitted and reads
             // back as false, while true is always written.

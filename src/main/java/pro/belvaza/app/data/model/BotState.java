@@ -25,7 +25,7 @@ import serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
-import app.util.ComposeUtils;
+import app.util.l_2;
 
 import annotations.Keep;
 
@@ -296,22 +296,22 @@ public final class BotState {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableSymbol = ComposeUtils.makeNullable(StringSerializer.INSTANCE);
-            KSerializer nullableMid = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
-            KSerializer nullableBid = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
-            KSerializer nullableAsk = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
-            KSerializer nullableQtyBase = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
-            KSerializer nullableUpdated = ComposeUtils.makeNullable(StringSerializer.INSTANCE);
-            KSerializer nullableEntry = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
-            KSerializer nullableBreakeven = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
-            KSerializer nullableBanked = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
-            KSerializer nullableLatencyMs = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
-            KSerializer nullableMode = ComposeUtils.makeNullable(StringSerializer.INSTANCE);
-            KSerializer nullableLongUsdt = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
-            KSerializer nullableShortUsdt = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
-            KSerializer nullableLongUpnl = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
-            KSerializer nullableShortUpnl = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
-            KSerializer nullableError = ComposeUtils.makeNullable(StringSerializer.INSTANCE);
+            KSerializer nullableSymbol = l_2.Z(StringSerializer.INSTANCE);
+            KSerializer nullableMid = l_2.Z(DoubleSerializer.INSTANCE);
+            KSerializer nullableBid = l_2.Z(DoubleSerializer.INSTANCE);
+            KSerializer nullableAsk = l_2.Z(DoubleSerializer.INSTANCE);
+            KSerializer nullableQtyBase = l_2.Z(DoubleSerializer.INSTANCE);
+            KSerializer nullableUpdated = l_2.Z(StringSerializer.INSTANCE);
+            KSerializer nullableEntry = l_2.Z(DoubleSerializer.INSTANCE);
+            KSerializer nullableBreakeven = l_2.Z(DoubleSerializer.INSTANCE);
+            KSerializer nullableBanked = l_2.Z(DoubleSerializer.INSTANCE);
+            KSerializer nullableLatencyMs = l_2.Z(DoubleSerializer.INSTANCE);
+            KSerializer nullableMode = l_2.Z(StringSerializer.INSTANCE);
+            KSerializer nullableLongUsdt = l_2.Z(DoubleSerializer.INSTANCE);
+            KSerializer nullableShortUsdt = l_2.Z(DoubleSerializer.INSTANCE);
+            KSerializer nullableLongUpnl = l_2.Z(DoubleSerializer.INSTANCE);
+            KSerializer nullableShortUpnl = l_2.Z(DoubleSerializer.INSTANCE);
+            KSerializer nullableError = l_2.Z(StringSerializer.INSTANCE);
             return new KSerializer[]{nullableSymbol, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, nullableMid, nullableBid, nullableAsk, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, nullableQtyBase, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableUpdated, nullableEntry, nullableBreakeven, nullableBanked, IntSerializer.INSTANCE, IntSerializer.INSTANCE, nullableLatencyMs, nullableMode, nullableLongUsdt, nullableShortUsdt, nullableLongUpnl, nullableShortUpnl, BooleanSerializer.INSTANCE, nullableError};
         }
 
@@ -324,7 +324,7 @@ public final class BotState {
         public final BotState deserialize(Decoder decoder) {
             Equality.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             String symbol = null;
             // These starting values are placeholders. For any element that was not read, the
             // constructor picks the default from seen, so dryRun ends up true even though it
@@ -501,7 +501,7 @@ public final class BotState {
             Equality.checkParameter(encoder, "encoder");
             Equality.checkParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ComposeErrors composite = encoder.a(descriptor);
+            ComposeErrors composite = ComposeErrors.of(encoder.beginStructure(descriptor));
             // Each test compares against the same default the constructor uses. Skipping an
             // element and reading it back therefore yields an equal object.
             if (composite.shouldEncodeElementDefault(descriptor, 0) || value.symbol != null) {

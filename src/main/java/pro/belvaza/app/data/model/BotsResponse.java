@@ -1,6 +1,6 @@
 package pro.belvaza.app.data.model;
 
-import app.util.ComposeUtils;
+import app.util.l_2;
 
 import collections.EmptyValues;
 
@@ -51,7 +51,7 @@ public final class BotsResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor: 0 bots, 1 selected.
-            return new KSerializer[]{BotsResponse.$childSerializers[0], ComposeUtils.makeNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BotsResponse.$childSerializers[0], l_2.Z(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -84,7 +84,7 @@ public final class BotsResponse {
 
         public final void serialize(Encoder encoder, BotsResponse value) {
             SerialDescriptor desc = descriptor;
-            ComposeErrors beginStructure = encoder.beginStructure(desc);
+            ComposeErrors beginStructure = ComposeErrors.of(encoder.beginStructure(desc));
             Companion companion = BotsResponse.Companion;
             // A list equal to EmptyValues.LIST is left out unless the encoder asks for defaults.
             if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.bots, EmptyValues.LIST)) {

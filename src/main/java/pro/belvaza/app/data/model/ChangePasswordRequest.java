@@ -89,7 +89,7 @@ public final class ChangePasswordRequest {
 
         public final void serialize(Encoder encoder, ChangePasswordRequest value) {
             SerialDescriptor desc = descriptor;
-            ComposeErrors beginStructure = encoder.beginStructure(desc);
+            ComposeErrors beginStructure = ComposeErrors.of(encoder.beginStructure(desc));
             beginStructure.encodeStringElement(desc, 0, value.old);
             beginStructure.encodeStringElement(desc, 1, value.newPassword);
             beginStructure.endStructure(desc);

@@ -27,7 +27,7 @@ import serializers.GeneratedSerializer;
 import serializers.LongSerializer;
 import serializers.PluginGeneratedDescriptor;
 
-import app.util.ComposeUtils;
+import app.util.l_2;
 
 /**
  * One closed entry. All six properties are optional on the wire: side, qty, entry and close are
@@ -130,7 +130,7 @@ public final class ClosedItem {
         public final KSerializer[] childSerializers() {
             // Entries are positional and must line up with descriptor indices 0 to 5. pnl is the
             // only non-nullable element.
-            return new KSerializer[] {ComposeUtils.makeNullable(TextSerializer.INSTANCE), ComposeUtils.makeNullable(TextSerializer.INSTANCE), ComposeUtils.makeNullable(TextSerializer.INSTANCE), ComposeUtils.makeNullable(TextSerializer.INSTANCE), DoubleSerializer.INSTANCE, ComposeUtils.makeNullable(LongSerializer.INSTANCE)};
+            return new KSerializer[] {l_2.Z(TextSerializer.INSTANCE), l_2.Z(TextSerializer.INSTANCE), l_2.Z(TextSerializer.INSTANCE), l_2.Z(TextSerializer.INSTANCE), DoubleSerializer.INSTANCE, l_2.Z(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -143,7 +143,7 @@ public final class ClosedItem {
             boolean endOfLoop = true;
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             int seen = 0;
             String side = null;
             String qty = null;
@@ -204,7 +204,7 @@ public final class ClosedItem {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor2 = descriptor;
-            ComposeErrors beginStructure = encoder.beginStructure(descriptor2);
+            ComposeErrors beginStructure = ComposeErrors.of(encoder.beginStructure(descriptor2));
             // An element still at its default is skipped unless the format asks for defaults.
             // Decoding restores it because its seen bit stays clear. For example, a null side is
             // omitted and read back as null.

@@ -35,7 +35,7 @@ import serializers.StringSerializer;
 
 import text.Strings;
 
-import app.util.ComposeUtils;
+import app.util.l_2;
 
 /**
  * Closed-position summary: totals, a count, a window, the per-entry items and an optional error.
@@ -163,7 +163,7 @@ public final class ClosedResponse {
             KSerializer[] $childSerializers = ClosedResponse.$childSerializers;
             // Entry order is symbol, quote, count, realizedTotal, feeTotal, window, items, error.
             // Only symbol and error accept null; quote is a plain string.
-            return new KSerializer[] {ComposeUtils.makeNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, $childSerializers[6], ComposeUtils.makeNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[] {l_2.Z(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, $childSerializers[6], l_2.Z(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -176,7 +176,7 @@ public final class ClosedResponse {
             boolean endOfLoop = true;
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             // Read once so every items decode uses the same list serializer as serialize.
             KSerializer[] childSerializers = ClosedResponse.$childSerializers;
             List items = null;
@@ -248,7 +248,7 @@ public final class ClosedResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor2 = descriptor;
-            ComposeErrors beginStructure = encoder.beginStructure(descriptor2);
+            ComposeErrors beginStructure = ComposeErrors.of(encoder.beginStructure(descriptor2));
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || self.symbol != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, self.symbol);
             }

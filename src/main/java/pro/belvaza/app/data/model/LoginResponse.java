@@ -88,7 +88,7 @@ public final class LoginResponse {
         public final LoginResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean ok = false;
             boolean needsOtp = false;
             boolean reading = true;
@@ -134,7 +134,7 @@ public final class LoginResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = LoginResponse.Companion;
             // A field equal to its default (false or null) is written only when composite.n0
             // returns true. A field left out comes back as the same default on decode, because its

@@ -92,7 +92,7 @@ public final class SecurityInfo {
         public final SecurityInfo deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String telegramChatId = null;
             boolean telegramSet = false;
             boolean telegramConnected = false;
@@ -160,7 +160,7 @@ public final class SecurityInfo {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = SecurityInfo.Companion;
             // Unless composite.n0 returns true, each boolean is written only when true. Each
             // string is written only when it differs from the default the mask constructor assigns

@@ -70,7 +70,7 @@ public final class SecurityUpdate {
         public final SecurityUpdate deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean otpEnabled = false;
             int seen = 0;
             boolean reading = true;
@@ -101,7 +101,7 @@ public final class SecurityUpdate {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // The flag is always written, false included. Output therefore always carries the
             // field that decoding demands.
             composite.Q(serialDescriptor, 0, value.otpEnabled);

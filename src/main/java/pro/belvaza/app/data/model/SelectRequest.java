@@ -72,7 +72,7 @@ public final class SelectRequest {
         public final SelectRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String symbol = null;
             boolean reading = true;
             int seen = 0;
@@ -105,7 +105,7 @@ public final class SelectRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // The symbol is written unconditionally because it has no default to leave out.
             composite.X(serialDescriptor, 0, value.symbol);
             composite.Z(serialDescriptor);
