@@ -2,7 +2,7 @@
 // hashCode and toString: each mix folds one value into the running hash as (hash + value's hash) *
 // factor, and appendAndBuild ends a toString. The other names (hashing.IntHash, hashing.StringHasher,
 // hashcodes.DoubleHash, hashcode.Hashing, numbers.IntHashing, hashutil.ValueHasher, helpers.Combiner,
-// text.Strings, D0.A_2, f.d_2, u.i_2) are thin subclasses.
+// text.Strings, f.d_2, u.i_2) are thin subclasses.
 package hashing;
 
 public class Mixer {

@@ -4,7 +4,7 @@ import app.collections.Checks;
 import app.collections.ClassReferences;
 import app.util.ClassNames;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
 
 import java.util.Arrays;
@@ -24,7 +24,7 @@ public final class ViewModelInitializerFactory implements b0_2 {
     }
 
     @Override
-    public final Z_2 b(Class modelClass, MutableCreationExtras extras) {
+    public final ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         H2.e_2 kClassOf = ClassReferences.toKotlinClass(modelClass);
         InitializerEntry[] entries = this.initializers;
         // The scan runs over a copy of the array taken at call time.
@@ -42,13 +42,13 @@ public final class ViewModelInitializerFactory implements b0_2 {
             }
             i++;
         }
-        Z_2 viewModel = null;
+        ViewModel viewModel = null;
         G2.c_2 initializer = match != null ? match.initializer : null;
         // An entry with a null initializer, or an initializer that returns null, ends in the same
         // exception as having no entry.
         if (initializer != null) {
-            Object created = initializer.m(extras);
-            viewModel = (Z_2) created;
+            Object created = initializer.m(K1.b_2.of(extras));
+            viewModel = (ViewModel) created;
         }
         if (viewModel == null) {
             throw new IllegalArgumentException(("No initializer set for given class " + ClassNames.nameOf(kClassOf)).toString());
