@@ -140,7 +140,7 @@ public final class AccountBalance {
     static {
         // Built once when the class loads and read by childSerializers, deserialize and serialize,
         // so all three use the same element serializer.
-        $childSerializers = new KSerializer[]{new c_2(ExchangeBalance.$serializer.INSTANCE, 0)};
+        $childSerializers = new KSerializer[]{new c_2(ExchangeBalance.Companion.serializer(), 0)};
     }
 
     @Override
