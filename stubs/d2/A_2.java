@@ -1,10 +1,14 @@
-// Stand-in for an R8-merged class of compose statics under its obfuscated name. i0 is
-// Constraints.offset(horizontal, vertical): constraints here are packed as four 16-bit fields,
-// minWidth, maxWidth, minHeight and maxHeight from the low bits up, 0xFFFF for no upper bound.
+// Stands for library statics that the obfuscation merged under one name. Here s0 = okhttp3's toCanonicalHost
+// (null for a host that is not valid), and i0 = compose's Constraints.offset(horizontal, vertical): constraints
+// here are packed as four 16-bit fields, minWidth, maxWidth, minHeight and maxHeight from the low bits up,
+// 0xFFFF for no upper bound. Its other members (Compose calls) belong to the Compose stand-in.
 package d2;
 
-public final class A_2 {
-    private A_2() {
+import okhttp3.internal.HostnamesKt;
+
+public class A_2 {
+    public static String s0(String host) {
+        return HostnamesKt.toCanonicalHost(host);
     }
 
     public static long i0(int horizontal, int vertical, long constraints) {
