@@ -1,14 +1,15 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: k(a, b) is invoke(a, b).
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name, not generic (so
+// that a class can both extend a Kotlin Lambda or SuspendLambda and implement it): k(a, b) is invoke(a, b).
 package G2;
 
 import kotlin.jvm.functions.Function2;
 
 @FunctionalInterface
-public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
-    R k(P1 a, P2 b);
+public interface e_2 extends Function2<Object, Object, Object> {
+    Object k(Object a, Object b);
 
     @Override
-    default R invoke(P1 a, P2 b) {
+    default Object invoke(Object a, Object b) {
         return k(a, b);
     }
 }

@@ -1,14 +1,15 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: j(a, b, c) is invoke.
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name, not generic (so
+// that a class can both extend a Kotlin Lambda or SuspendLambda and implement it): j(a, b, c) is invoke.
 package G2;
 
 import kotlin.jvm.functions.Function3;
 
 @FunctionalInterface
-public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
-    R j(P1 a, P2 b, P3 c);
+public interface f_2 extends Function3<Object, Object, Object, Object> {
+    Object j(Object a, Object b, Object c);
 
     @Override
-    default R invoke(P1 a, P2 b, P3 c) {
+    default Object invoke(Object a, Object b, Object c) {
         return j(a, b, c);
     }
 }

@@ -72,7 +72,7 @@ public final class d_2 {
     }
 
     /** ProduceStateScopeImpl: the produced state, and the scope its producer runs in. */
-    static final class ProduceScope extends Z_2 implements S2.x_2 {
+    static final class ProduceScope extends Z_2 implements S2.x_2, androidx.compose.runtime.ProduceStateScope<Object> {
         CoroutineContext context = EmptyCoroutineContext.INSTANCE;
 
         ProduceScope(Object value) {

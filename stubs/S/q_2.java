@@ -46,13 +46,19 @@ public class q_2 {
     private List<Line> record = new ArrayList<>();
     private List<Line> shown = new ArrayList<>();
     private Line target;
+    private Line lastClickable;
 
-    /** One line of the screen record: its kind, its text or label, its callback. */
+    /**
+     * One line of the screen record: its kind, its text or label, its callback; value is what a
+     * text field holds or whether a switch is on.
+     */
     public static final class Line {
         public final String kind;
         public String text;
         public final Object callback;
+        public Object value;
         String icon;
+        String marks = "";
 
         Line(String kind, String text, Object callback) {
             this.kind = kind;
@@ -60,10 +66,17 @@ public class q_2 {
             this.callback = callback;
         }
 
+        /** The text, or the name of the icon it shows when it has none. */
+        public String label() {
+            return text.isEmpty() && icon != null ? icon : text;
+        }
+
         @Override
         public String toString() {
-            String label = text.isEmpty() && icon != null ? icon : text;
-            return kind + ": " + label + (callback == null ? "" : "  -> " + callback.getClass().getSimpleName());
+            String shown = value instanceof Boolean ? ((Boolean) value ? " [on]" : " [off]")
+                    : value != null ? " = \"" + value + "\"" : "";
+            return kind + ": " + label() + shown + marks
+                    + (callback == null ? "" : "  -> " + callback.getClass().getSimpleName());
         }
     }
 
@@ -210,13 +223,21 @@ public class q_2 {
 
     // ---- screen record (called by the stand-in components) ----
 
-    /** Adds a line; a Text composed inside a clickable's content labels that clickable instead. */
+    /** Adds a text line; a Text composed inside a clickable's content labels that clickable instead. */
     public void text(String kind, String text, Object callback) {
         if (target != null && kind.equals("text")) {
             target.text = target.text.isEmpty() ? text : target.text + " " + text;
         } else {
             record.add(new Line(kind, text == null ? "" : text, callback));
         }
+    }
+
+    /** Adds a line for a control that holds a value (a text field's text, a switch's state). */
+    public void control(String kind, String label, Object value, Object callback) {
+        Line line = new Line(kind, label == null ? "" : label, callback);
+        line.value = value;
+        record.add(line);
+        lastClickable = line;
     }
 
     /** Names an icon shown inside a clickable, which labels it when no text does. */
@@ -230,6 +251,7 @@ public class q_2 {
     public void clickable(String kind, String label, Object callback, Runnable content) {
         Line line = new Line(kind, label == null ? "" : label, callback);
         record.add(line);
+        lastClickable = line;
         Line outer = target;
         target = line;
         try {
@@ -238,7 +260,54 @@ public class q_2 {
             }
         } finally {
             target = outer;
+            lastClickable = line;
         }
+    }
+
+    /** Marks the last clickable line (selected, checked, disabled). */
+    public void mark(String mark) {
+        lastClickable.marks += " " + mark;
+    }
+
+    // ---- the touch screen's part: what a finger does on the lines shown ----
+
+    private Line find(String kind, String label) {
+        for (int exact = 1; exact >= 0; exact--) {
+            for (Line line : shown) {
+                if ((kind == null ? !line.kind.equals("text") && !line.kind.equals("field") : line.kind.equals(kind))
+                        && (exact == 1 ? line.label().equals(label) : line.label().startsWith(label))) {
+                    return line;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Clicks the button, icon button, tab, item or switch shown with this label (or a label that
+     * starts with it); false when there is none or it is disabled.
+     */
+    public boolean click(String label) {
+        Line line = find(null, label);
+        if (line == null || line.callback == null) {
+            return false;
+        }
+        if (line.value instanceof Boolean) {
+            ((G2.c_2) line.callback).m(!(Boolean) line.value);
+        } else {
+            ((G2.a_2) line.callback).c();
+        }
+        return true;
+    }
+
+    /** Types text into the text field with this label (its whole new content); false if none. */
+    public boolean type(String label, String text) {
+        Line line = find("field", label);
+        if (line == null || line.callback == null) {
+            return false;
+        }
+        ((G2.c_2) line.callback).m(text);
+        return true;
     }
 
     // ---- groups ----

@@ -28,7 +28,7 @@ public final class NavigateOnStateValue extends z2.i_2 implements G2.e_2 {
     public final Object k(Object scope, Object continuation) {
         // Builds a fresh instance for this scope and runs its body with a Unit result.
         NavigateOnStateValue lambda = (NavigateOnStateValue) n((x_2) scope, (x2.d_2) continuation);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         lambda.s(unit);
         return unit;
     }
