@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name.
+// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name. (The function names G2.* are
+// not generic, so subclasses may also implement them.)
 package H2;
 
 import kotlin.jvm.internal.Lambda;
