@@ -6,7 +6,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class Y_2<T>(private val real: MutableStateFlow<T>) : MutableStateFlow<T> by real {
+open class Y_2<T>(private val real: MutableStateFlow<T>) : MutableStateFlow<T> by real {
     /** updateState: with no expected value (null) the value is set, else it is compareAndSet. */
     @Suppress("UNCHECKED_CAST")
     fun l(expect: Any?, update: T): Boolean {

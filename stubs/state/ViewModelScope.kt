@@ -1,0 +1,5 @@
+// Stand-in for a library type that BotSessionLauncher takes under a made-up readable name and only
+// hands on to its worker (StartBotWorker).
+package state
+
+interface ViewModelScope
