@@ -4,6 +4,6 @@ package state
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class StateHolder(real: MutableStateFlow<Any?>) : V2.Y_2<Any?>(real) {
-    fun updateState(expect: Any?, update: Any?): Boolean = l(expect, update)
+open class StateHolder<T>(real: MutableStateFlow<T>) : V2.Y_2<T>(real) {
+    fun updateState(expect: Any?, update: T): Boolean = l(expect, update)
 }

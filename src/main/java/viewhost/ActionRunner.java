@@ -19,8 +19,8 @@ import app.bot.viewmodel.ToggleBotCoroutine;
 import collection.ObjectSet;
 import app.settings.ConfigUiState;
 import app.settings.ConfigViewModel;
+import app.settings.LoginError;
 import app.settings.SaveStrategyEffect;
-import config.StrategyConfig;
 import contentcapture.ContentCaptureCompat;
 import contentcapture.ContentCaptureHelper;
 import contentcapture.ContentCaptureSessionWrapper;
@@ -42,7 +42,7 @@ import nodechain.NodeChainHelper;
 import owner.ComposeOwner;
 import pro.belvaza.app.data.model.BotState;
 import app.ui.home.RegisterCoroutine;
-import register.RegisterUiState;
+import app.ui.home.HomeUiState;
 import app.ui.home.RegisterViewModel;
 import app.settings2.SettingsDeleteCoroutine;
 import app.settings2.SettingsLogoutCoroutine;
@@ -104,11 +104,11 @@ public final class ActionRunner extends LambdaBase implements ActionFunction {
                 return ((FocusableView) boundReceiver).requestFocusNow();
             case 3: {
                 BotViewModel botViewModel = (BotViewModel) boundReceiver;
-                StateHolder uiState = botViewModel.uiState;
+                StateHolder uiState = botViewModel.mutableUiState;
                 // A missing bot state is read as not active. The value is captured before the
                 // state update, so the coroutine receives the state as it was before the press.
-                BotState botState = ((BotUiState) uiState.getValue()).botState;
-                boolean active = botState != null ? botState.active : false;
+                BotState botState = ((BotUiState) uiState.getValue()).state;
+                boolean active = botState != null ? botState.running : false;
                 // The state update comes before the launch, so the new state is already in place
                 // when the coroutine starts.
                 uiState.updateState(null, BotUiState.copy((BotUiState) uiState.getValue(), true, null, null, null, null, null, false, null, 1019));
@@ -125,8 +125,8 @@ public final class ActionRunner extends LambdaBase implements ActionFunction {
                 StateHolder uiState = configViewModel.uiState;
                 // The strategy is captured before the update and passed to the save coroutine as
                 // it was at the moment of the press.
-                StrategyConfig strategy = ((ConfigUiState) uiState.getValue()).strategy;
-                uiState.updateState(null, ConfigUiState.copy((ConfigUiState) uiState.getValue(), true, null, null, null, false, 107));
+                LoginError strategy = ((ConfigUiState) uiState.getValue()).form;
+                uiState.updateState(null, ConfigUiState.copy$default((ConfigUiState) uiState.getValue(), true, null, null, null, false, 107));
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(configViewModel), null, null, new SaveStrategyEffect(configViewModel, strategy, null), 3);
                 return unitValue;
             }
@@ -135,7 +135,7 @@ public final class ActionRunner extends LambdaBase implements ActionFunction {
                 StateHolder uiState = registerViewModel.uiState;
                 // The state update comes before the launch, so the coroutine starts with the new
                 // state in place.
-                uiState.updateState(null, RegisterUiState.copy((RegisterUiState) uiState.getValue(), false, true, null, null, null, null, null, null, 509));
+                uiState.updateState(null, HomeUiState.copy((HomeUiState) uiState.getValue(), false, true, null, null, null, null, null, null, 509));
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(registerViewModel), null, null, new RegisterCoroutine(registerViewModel, null), 3);
                 return unitValue;
             }

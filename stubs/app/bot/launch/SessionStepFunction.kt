@@ -4,4 +4,4 @@ package app.bot.launch
 
 import state.StateHolder
 
-class SessionStepFunction(val stateHolder: StateHolder)
+class SessionStepFunction(val stateHolder: StateHolder<*>)

@@ -1,9 +1,14 @@
 package app.settings
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Fills the settings form from the stored config and clears loading either way.
  */
-class LoadBotConfigEffect(private val store: ConfigViewModel, private val token: String) {
+class LoadBotConfigEffect(private val store: ConfigViewModel, private val token: String, continuation: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
       // Awaited before fetchConfig starts; its result does not feed the form.

@@ -1,5 +1,8 @@
 package app.settings
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import pro.belvaza.app.data.model.ConfigUpdate
 
 /**
@@ -7,8 +10,11 @@ import pro.belvaza.app.data.model.ConfigUpdate
  */
 class SaveStrategyEffect(
     private val state: ConfigViewModel,
-    private val settings: LoginError
-) {
+    private val settings: LoginError,
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
 
         // Text that fails to parse falls back to a fixed default, e.g. leverage "abc" becomes 20
@@ -40,13 +46,13 @@ class SaveStrategyEffect(
                 if (response.ok) {
                     // done is set only when the server accepts the update.
                     state.uiState.value = state.uiState.value.copy(
-                            loading = false,
+                            saving = false,
                             savedMsg = response.msg ?: "Estrategia guardada",
                             done = true
                         )
                 } else {
                     state.uiState.value = state.uiState.value.copy(
-                            loading = false,
+                            saving = false,
                             error = response.msg ?: "No se pudo guardar"
                         )
                 }
@@ -55,7 +61,7 @@ class SaveStrategyEffect(
         // A failed request always shows the same message; the exception's own text is dropped.
         result.onFailure {
                 state.uiState.value = state.uiState.value.copy(
-                        loading = false,
+                        saving = false,
                         error = "Sin conexión"
                     )
         }

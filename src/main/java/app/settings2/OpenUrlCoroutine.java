@@ -30,7 +30,7 @@ public final class OpenUrlCoroutine extends z2.i_2 implements G2.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         OpenUrlCoroutine coroutine = (OpenUrlCoroutine) n((S2.x_2) obj, (x2.d_2) obj2);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         coroutine.s(unit);
         return unit;
     }
@@ -56,7 +56,7 @@ public final class OpenUrlCoroutine extends z2.i_2 implements G2.e_2 {
                 t2.a_2.b(e);
             }
             // Clear the pending link once it has been handled
-            Y_2 uiState = this.$viewModel.uiState;
+            Y_2 uiState = this.$viewModel.state;
             // Mask 767 leaves only bit 8 (256) clear, so only the ninth field changes, to null.
             uiState.l(null, SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, null, null, null, false, false, false, null, null, false, 767));
         }

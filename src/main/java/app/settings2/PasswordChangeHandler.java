@@ -30,7 +30,7 @@ public final class PasswordChangeHandler implements G2.e_2 {
         k_2.f(newPassword, "new");
         SettingsViewModel viewModel = this.$viewModel;
         // Mark the change as in progress, then run it in the view model's scope
-        Y_2 uiState = viewModel.uiState;
+        Y_2 uiState = viewModel.state;
         // Mask 991 leaves only bit 5 (32) clear, so only the sixth field is replaced, with true.
         // All other fields keep their current values.
         uiState.l(null, SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, null, null, null, false, true, false, null, null, false, 991));

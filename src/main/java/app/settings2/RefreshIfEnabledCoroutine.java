@@ -6,7 +6,7 @@ import S.Z_2;
 import t2.z_2;
 
 /**
- * Calls onRefresh at most once per start, and only when the current state's isLoggedOut is true.
+ * Calls onRefresh at most once per start, and only when the current state's loggedOut is true.
  */
 public final class RefreshIfEnabledCoroutine extends z2.i_2 implements G2.e_2 {
     public final G2.a_2 $onRefresh;
@@ -22,7 +22,7 @@ public final class RefreshIfEnabledCoroutine extends z2.i_2 implements G2.e_2 {
     public final Object k(Object obj, Object obj2) {
         // A fresh copy from n runs s straight away, and k returns Unit whatever s did.
         RefreshIfEnabledCoroutine coroutine = (RefreshIfEnabledCoroutine) n((S2.x_2) obj, (x2.d_2) obj2);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         coroutine.s(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class RefreshIfEnabledCoroutine extends z2.i_2 implements G2.e_2 {
     public final Object s(Object result) {
         t2.a_2.e(result);
         // The state is read when s runs, not when the coroutine is created.
-        if (((SettingsUiState) this.$stateHolder.getValue()).isLoggedOut) {
+        if (((SettingsUiState) this.$stateHolder.getValue()).loggedOut) {
             this.$onRefresh.c();
         }
         return z_2.a;

@@ -194,7 +194,7 @@ public final class SettingsContent implements G2.f_2 {
             // slot still holds the S.m_2.a marker. Otherwise the same instance is passed on each
             // recomposition.
             if (viewModelChanged || cached == S.m_2.a) {
-                cached = new E0.p_2(0, viewModel, SettingsViewModel.class, "logout", "logout()V", 0, 11);
+                cached = new viewhost.ActionRunner(0, viewModel, SettingsViewModel.class, "logout", "logout()V", 0, 11);
                 composer.f0(cached);
             }
             H2.i_2 logout = (H2.i_2) cached;

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
  */
 public final class SettingsViewModel extends ViewModel {
     public final SessionManager repository;
-    public final V2.Y_2 state;
+    public final V2.Y_2<SettingsUiState> state;
     public final F_2 uiState;
 
     public SettingsViewModel(SessionManager repository) {
@@ -44,5 +44,10 @@ public final class SettingsViewModel extends ViewModel {
                 null, enabled, false, false, null, null, false, 1007);
         state.l(null, updated);
         z_2.r(T_2.j(this), null, null, new UpdateBiometricJob(this, enabled, null), 3);
+    }
+
+    /** The switch of the Telegram second step at login (E0.q_2 kind 6). */
+    public final void toggleOtp(boolean enabled) {
+        z_2.r(T_2.j(this), null, null, new UpdateOtpJob(this, enabled, null), 3);
     }
 }

@@ -1,9 +1,15 @@
 package app.auth.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class LoginAttempt(
     private val viewModel: LoginViewModel,
-    private val form: LoginUiState
-) {
+    private val form: LoginUiState,
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = attempt()
+
     suspend fun attempt(): Unit {
         val state = viewModel.uiState
         val result = viewModel.session.authenticate(form.username, form.password)

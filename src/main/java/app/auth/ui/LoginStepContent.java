@@ -176,7 +176,7 @@ public final class LoginStepContent implements G2.g_2 {
             z.e_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));
             // The code field is driven by state. Typing reaches the view model through onOtp, and
             // the new value comes back on the next call.
-            String otp = ((LoginUiState) state.getValue()).otp;
+            String otp = ((LoginUiState) state.getValue()).code;
             $composer.V(-1542723987);
             LoginViewModel vm = viewModel;
             // The onOtp reference is reused from the composer slot. It is rebuilt only when vm
@@ -230,7 +230,7 @@ public final class LoginStepContent implements G2.g_2 {
             z.e_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 22));
             // The user, password and code values all come from the same state value, read once per
             // field.
-            String user = ((LoginUiState) state.getValue()).user;
+            String user = ((LoginUiState) state.getValue()).username;
             $composer.V(-1542767538);
             LoginViewModel vm = viewModel;
             // Same caching rule as the code field, keyed on vm, with a reference to

@@ -1,9 +1,15 @@
 package app.auth.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class OtpVerification(
     private val viewModel: LoginViewModel,
-    private val form: LoginUiState
-) {
+    private val form: LoginUiState,
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = verify()
+
     suspend fun verify(): Unit {
         val state = viewModel.uiState
         // Only the code is sent; every outcome clears loading, and a failed Result shows the

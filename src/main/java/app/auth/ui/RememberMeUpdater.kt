@@ -7,12 +7,10 @@ class RememberMeUpdater(
 ) {
     suspend fun update(): Unit {
         val state = viewModel.uiState
-        // Captured before the two suspending reads, so state changes made meanwhile are
-        // overwritten by copy.
-        val current = state.value
         val remembered = viewModel.session.preferences.remembered.first()
         val rememberMe = viewModel.session.preferences.rememberMe.first()
-        state.value = current.copy(
+        // Copied after the two suspending reads, so state changes made meanwhile are kept.
+        state.value = state.value.copy(
             remembered = remembered,
             rememberMe = rememberMe
         )

@@ -14,7 +14,7 @@ internal class BotSessionLauncher(
     private val scope: CoroutineScope,
     private val viewModelScope: ViewModelScope,
     private val source: ConfigSource,
-    private val stateHolder: StateHolder,
+    private val stateHolder: StateHolder<*>,
 ) {
     suspend operator fun invoke(p: InputScope) {
         // Worker and step are built fresh on each call, so no run state carries over between

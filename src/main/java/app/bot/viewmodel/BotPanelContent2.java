@@ -90,11 +90,11 @@ public final class BotPanelContent2 implements G2.f_2 {
                     // nothing but the empty marker is stored. Otherwise the stored instance is
                     // reused across calls.
                     if (changed || toggleRun == empty) {
-                        toggleRun = new E0.p_2(0, (Object) dependency, BotViewModel.class, "toggleRun", "toggleRun()V", 0, 3);
+                        toggleRun = new viewhost.ActionRunner(0, (Object) dependency, BotViewModel.class, "toggleRun", "toggleRun()V", 0, 3);
                         composer.f0(toggleRun);
                     }
                     composer.s(false);
-                    ComposeUtils.BotToggleButton(running, working, botState.dryRun, (G2.a_2) ((H2.i_2) toggleRun), composer, 0);
+                    ComposeUtils.BotToggleButton(running, !working, botState.dryRun, (G2.a_2) ((H2.i_2) toggleRun), composer, 0);
                 }
                 return unit;
             }
@@ -223,7 +223,7 @@ public final class BotPanelContent2 implements G2.f_2 {
                         }
                         G2.c_2 onSymbolChange = (G2.c_2) symbolCallback;
                         composer.s(false);
-                        v0.c_2.f(loginError.symbol, onSymbolChange, composer, 0);
+                        v0.c_2.f(loginError.marginCoin, onSymbolChange, composer, 0);
                         a.a_2.M("Par\u00e1metros", null, composer, 6, 2);
                         composer.V(-1425204193);
                         boolean spreadChanged = composer.j((ConfigViewModel) dependency);
@@ -276,7 +276,7 @@ public final class BotPanelContent2 implements G2.f_2 {
                         }
                         G2.c_2 onRefreshChange = (G2.c_2) refreshCallback;
                         composer.s(false);
-                        v0.c_2.i("Refresco (seg)", loginError.refreshSeconds, 0, onRefreshChange, composer, 6, 4);
+                        v0.c_2.i("Refresco (seg)", loginError.refreshSec, 0, onRefreshChange, composer, 6, 4);
                         a.a_2.M("Avanzado", null, composer, 6, 2);
                         composer.V(-1425183322);
                         boolean skewChanged = composer.j((ConfigViewModel) dependency);
@@ -365,7 +365,7 @@ public final class BotPanelContent2 implements G2.f_2 {
                     // The bound refresh reference is reused unless the RegisterViewModel changed
                     // or only the empty marker is stored.
                     if (changed || refresh == empty) {
-                        refresh = new E0.p_2(0, (Object) subject, RegisterViewModel.class, "refresh", "refresh()V", 0, 6);
+                        refresh = new viewhost.ActionRunner(0, (Object) subject, RegisterViewModel.class, "refresh", "refresh()V", 0, 6);
                         composer.f0(refresh);
                     }
                     composer.s(false);

@@ -9,13 +9,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import session.SessionRepository
-import state.StateHolder
+import S.T0_2 as StateHolder
 
 internal class BotViewModel(
     private val repository: SessionManager,
     private val symbol: String,
 ) : ViewModel() {
-    private val mutableUiState = MutableStateFlow(BotUiState(symbol = symbol, loading = true))
+    @JvmField
+    val mutableUiState = V2.c(BotUiState(symbol, true, false, null, null, null, emptyList<Any>(), null, false, null))
     val uiState: StateFlow<BotUiState> = mutableUiState.asStateFlow()
 
     init {
@@ -29,7 +30,7 @@ internal class BotViewModel(
     }
 
     private suspend fun fetchConfig() {
-        repository.syncOrders()
+        repository.fetchConfig()
             .onSuccess { config -> mutableUiState.value = mutableUiState.value.copy(config = config) }
     }
 
@@ -60,10 +61,10 @@ internal class BotViewModel(
                 if (response.ok) {
                     mutableUiState.value = mutableUiState.value.copy(deleted = true)
                 } else {
-                    mutableUiState.value = mutableUiState.value.copy(busy = false, toast = response.msg ?: "No se pudo borrar")
+                    mutableUiState.value = mutableUiState.value.copy(working = false, toast = response.msg ?: "No se pudo borrar")
                 }
             }
-            .onFailure { mutableUiState.value = mutableUiState.value.copy(busy = false, toast = "Sin conexión") }
+            .onFailure { mutableUiState.value = mutableUiState.value.copy(working = false, toast = "Sin conexión") }
     }
 
     suspend fun resetPnl() {
@@ -84,8 +85,8 @@ internal class BotViewModel(
                     .onSuccess { state -> mutableUiState.value = mutableUiState.value.copy(state = state) }
             }
             .onFailure { mutableUiState.value = mutableUiState.value.copy(toast = "Sin conexión") }
-        // busy is cleared after both success and failure.
-        mutableUiState.value = mutableUiState.value.copy(busy = false)
+        // working is cleared after both success and failure.
+        mutableUiState.value = mutableUiState.value.copy(working = false)
     }
 
     /** Shows the pending toast, if any, and clears it afterwards. */

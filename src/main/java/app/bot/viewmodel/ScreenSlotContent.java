@@ -108,7 +108,7 @@ public final class ScreenSlotContent implements G2.f_2 {
                     if (changed2 || resetAction == S.m_2.a) {
                         // This is a bound reference to BotViewModel.resetPnl. It is rebuilt only
                         // when j() reports a different view model instance.
-                        resetAction = new E0.p_2(0, (BotViewModel) this.handler, BotViewModel.class, "resetPnl", "resetPnl()V", 0, 4);
+                        resetAction = new viewhost.ActionRunner(0, (BotViewModel) this.handler, BotViewModel.class, "resetPnl", "resetPnl()V", 0, 4);
                         composer2.f0(resetAction);
                     }
                     composer2.s(false);

@@ -15,7 +15,7 @@ import u2.t_2;
 
 public final class AccountViewModel extends Z_2 {
     public final SessionManager repository;
-    public final Y_2 stateFlow;
+    public final Y_2<AccountUiState> stateFlow;
     public final F_2 uiState;
 
     public AccountViewModel(SessionManager sessionManager) {
