@@ -1,0 +1,26 @@
+package app.ui.home
+
+import app.StandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import pro.belvaza.app.data.model.BotSummary
+
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    @get:Rule
+    val standIn = StandIn()
+
+    @Test
+    fun loadsUserBotsBalancesAndTicker() {
+        standIn.login()
+        runBlocking { standIn.session.fetchStatus("SOLUSDT").getOrThrow() }
+        val vm = RegisterViewModel(standIn.session)
+        val state = standIn.await({ vm.uiState.value }) { s: HomeUiState -> !s.loading }
+        assertEquals(listOf<Any?>(StandIn.USER, "SOLUSDT", 1, setOf("SOLUSDT"), null),
+            listOf(state.user, (state.bots[0] as BotSummary).symbol, state.balances.size, state.ticker.keys, state.error))
+    }
+}
