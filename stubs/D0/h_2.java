@@ -2,5 +2,5 @@
 // obfuscated name: a function (node, value).
 package D0;
 
-public interface h_2 extends G2.e_2 {
+public interface h_2 extends node.NodeSetter {
 }

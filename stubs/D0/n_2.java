@@ -5,7 +5,7 @@ package D0;
 
 import java.util.HashMap;
 
-public final class n_2 implements G2.a_2 {
+public final class n_2 implements node.NodeFactory {
     @Override
     public Object c() {
         return new HashMap<String, Object>();

@@ -2,7 +2,7 @@
 // a style holds only its font size (sp).
 package M0;
 
-public final class J_2 {
+public final class J_2 extends text.TextAppearance {
     public final float fontSize;
 
     public J_2(float fontSize) {

@@ -4,7 +4,7 @@ package O;
 
 import M0.J_2;
 
-public final class Q1_2 {
+public final class Q1_2 extends material.TypographySet {
     public final J_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public Q1_2(J_2... styles) {
@@ -23,5 +23,8 @@ public final class Q1_2 {
         m = styles[12];
         n = styles[13];
         o = styles[14];
+        titleStyle = h;
+        bodyStyle = k;
+        labelStyle = m;
     }
 }

@@ -2,7 +2,7 @@
 // p SemiBold.
 package R0;
 
-public final class k_2 {
+public final class k_2 extends font.TextWeight {
     public static final k_2 o = new k_2(500);
     public static final k_2 p = new k_2(600);
 

@@ -6,7 +6,7 @@ package S;
 
 import java.util.ArrayList;
 
-public final class S0_2 {
+public class S0_2 {
     public final ArrayList<Object> k = new ArrayList<>();
 
     public S0_2(int defaults) {

@@ -2,5 +2,5 @@
 // are not drawn, so it holds nothing; composables only check that there is one.
 package S;
 
-public class e_2 {
+public class e_2 implements runtime.NodeApplier {
 }

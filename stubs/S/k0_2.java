@@ -4,7 +4,7 @@ package S;
 
 import java.util.Map;
 
-public final class k0_2 {
+public final class k0_2 implements runtime.LocalValueMap {
     public final Map<Object, Object> values;
 
     k0_2(Map<Object, Object> values) {

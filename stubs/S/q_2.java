@@ -167,6 +167,7 @@ public class q_2 {
             root.seen.clear();
             O = root.fresh;
             P = root.hash;
+            moved();
             content.k(this, 1);
             endGroupOf(root);
             root.fresh = false;
@@ -330,6 +331,7 @@ public class q_2 {
         group = g;
         O = fresh;
         P = g.hash;
+        moved();
     }
 
     private void endGroupOf(Group g) {
@@ -345,7 +347,12 @@ public class q_2 {
             group = g.parent;
             O = group.fresh;
             P = group.hash;
+            moved();
         }
+    }
+
+    /** Called when the current group changes (O and P are the new group's). */
+    protected void moved() {
     }
 
     /** startReplaceGroup. */

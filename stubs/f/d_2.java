@@ -7,7 +7,7 @@ public class d_2 extends hashing.Mixer {
         return mixBoolean(hash, factor, value);
     }
 
-    public static void j(int hash, S.q_2 composer, int value, D0.h_2 setter) {
+    public static void j(int hash, S.q_2 composer, int value, node.NodeSetter setter) {
         composer.f0(hash);
         setter.k(composer.node(), value);
     }

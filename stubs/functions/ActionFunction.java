@@ -1,7 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a made-up readable name: a thin name over it.
+// Stand-in for kotlin.jvm.functions.Function0 under a made-up readable name: a thin name over G2.a_2
+// (so the screens' casts to G2.a_2 take it), whose c() is invoke().
 package functions;
 
-import kotlin.jvm.functions.Function0;
+public interface ActionFunction extends G2.a_2 {
+    @Override
+    Object invoke();
 
-public interface ActionFunction<R> extends Function0<R> {
+    @Override
+    default Object c() {
+        return invoke();
+    }
 }

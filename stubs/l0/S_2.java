@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under its obfuscated name.
 package l0;
 
-public final class S_2 {
+public class S_2 {
     public final long value;
 
     public S_2(long value) {

@@ -6,7 +6,7 @@ package r0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public class d_2 {
     private final String name;
     private final List<Object> nodes = new ArrayList<>();
 

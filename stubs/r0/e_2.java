@@ -4,7 +4,7 @@ package r0;
 
 import java.util.List;
 
-public final class e_2 {
+public final class e_2 extends vector.VectorImage {
     public final String name;
     public final List<Object> nodes;
 

@@ -153,9 +153,9 @@ public final class ScreenSlotContent implements G2.f_2 {
                 if ((intValue4 & 19) == 18 && composer4.B()) {
                     composer4.Q();
                 } else {
-                    // One item is emitted per ProfileSection entry, in list order. An empty list
+                    // One item is emitted per tab, in list order. An empty list
                     // leaves the bar with no items.
-                    for (NavTab navTab : (List<NavTab>) MainNavigationKt.ProfileSection) {
+                    for (NavTab navTab : (List<NavTab>) MainNavigationKt.tabs) {
                         String route = navTab.route;
                         String currentRoute = (String) this.state;
                         boolean selected = H2.k_2.a(currentRoute, route);

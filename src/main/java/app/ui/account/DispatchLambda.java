@@ -1,7 +1,5 @@
 package app.ui.account;
 
-import profile.ProfileInfo;
-
 import S.q_2;
 
 import screens.AccountComposables;
@@ -25,8 +23,8 @@ import app.ui.navigation.MainNavigationKt;
  * kind picks the composable, and value is cast to that composable's argument type, so a kind
  * paired with the wrong value throws ClassCastException. 0 is an ExchangeBalance row, 1 a
  * TradeItem row, 2 a ClosedItem row, 3 a Map of balances, 4 an exchange selector taking a G2.c_2,
- * and 5 a container taking an a0.a_2. Any other kind, including negatives, shows a ProfileCard.
- * Each case sets the low bit of changedBits before passing it on.
+ * and 5 a container taking an a0.a_2. Any other kind, including negatives, restarts the gate
+ * (ProfileSection) with a nav controller. Each case sets the low bit of changedBits before passing it on.
  */
 public final class DispatchLambda implements G2.e_2 {
     public final int kind;
@@ -93,7 +91,7 @@ public final class DispatchLambda implements G2.e_2 {
                 {
                     integer.intValue();
                     int changed = S.d_2.Y(changedBits | 1);
-                    MainNavigationKt.ProfileCard((ProfileInfo) value, composer, changed);
+                    MainNavigationKt.ProfileSection((O1.C_2) value, composer, changed);
                     return z_2.a;
                 }
         }

@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.account.DispatchLambda;
 import app.ui.account.UnitLambda;
 import app.ui.components.NavControllerLambda;
-import app.ui.components.TextNavLambda;
+import app.bot.viewmodel.ScreenSlotContent;
 import app.ui.scaffold.RestartGroupLambda;
 import app.ui.theme.AppColors;
 
@@ -266,7 +266,7 @@ public abstract class MainNavigationKt {
         if ((((changed & 48) == 0 ? dirty | (composer.h(title) ? 32 : 16) : dirty) & 19) == 18 && composer.B()) {
             composer.Q();
         } else {
-            C0_2.a(null, AppColors.surface, 0L, 0, null, a0.f_2.b(-1693770021, new TextNavLambda(3, title, navController, false), composer), composer, 199728);
+            C0_2.a(null, AppColors.surface, 0L, 0, null, a0.f_2.b(-1693770021, new ScreenSlotContent(3, title, navController, false), composer), composer, 199728);
         }
         p0_2 scope = composer.u();
         if (scope != null) {

@@ -42,7 +42,7 @@ public final class NavigateOnStateValue extends z2.i_2 implements G2.e_2 {
     @Override
     public final Object s(Object result) {
         t2.a_2.e(result);
-        List list = MainNavigationKt.navItems;
+        List list = MainNavigationKt.tabs;
         String str = (String) this.state.getValue();
         if (str != null) {
             this.navController.l(str, new HomeLambdaHub(5));

@@ -1,0 +1,37 @@
+package pro.belvaza.app;
+
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.f0_2;
+
+import app.ui.lifecycle.ViewModelStoreOwnerKt;
+import app.ui.navigation.MainNavigationKt;
+import app.ui.theme.AppColors;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import t2.z_2;
+
+/**
+ * The app's one activity: its content is the main navigation, with the activity as the context,
+ * the owner of the screens' view models and results, and the app's colours and type.
+ */
+public final class MainActivity extends activity.HostActivity implements f0_2 {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.b, this);
+        locals.put(ViewModelStoreOwnerKt.LocalViewModelStoreOwner$delegate, this);
+        locals.put(O.D_2.a, AppColors.colorScheme());
+        locals.put(O.R1_2.a, AppColors.typography());
+        ComponentActivityKt.setContent(this, locals, (composer, changed) -> {
+            MainNavigationKt.NavigationBar(0, (S.q_2) composer);
+            return z_2.a;
+        });
+    }
+}

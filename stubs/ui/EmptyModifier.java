@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under a made-up readable name; instance is
+// e0.l_2.b.
+package ui;
+
+public abstract class EmptyModifier implements UiModifier {
+    public static final EmptyModifier instance = e0.l_2.b;
+}
