@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under another made-up name, a thin subclass of H2.k_2.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up readable name: a thin name over H2.Intrinsics.
 package checks;
 
-public class Checks extends H2.Intrinsics {
+public final class Checks extends H2.Intrinsics {
+    private Checks() {
+    }
 }

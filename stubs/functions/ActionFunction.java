@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a made-up readable name: a thin name over G2.a_2
-// (so the screens' casts to G2.a_2 take it), whose c() is invoke().
+// whose implementations write invoke.
 package functions;
 
 public interface ActionFunction extends G2.a_2 {

@@ -1,13 +1,16 @@
-// Stand-in for compiler-outlined helpers under a made-up readable name, a thin subclass of f.d_2:
-// setCompositeKeyHash is j, hashWithBoolean is d.
+// Another name of the outlined hash helpers and the Compose helper R8 merged with them (stand-in:
+// f.d_2): hashWithBoolean is its d, setCompositeKeyHash its j.
 package support;
 
 public final class InlineUtils extends f.d_2 {
-    public static void setCompositeKeyHash(int hash, runtime.ComposerState composer, int value, node.NodeSetter setter) {
-        j(hash, composer, value, setter);
+    private InlineUtils() {
     }
 
     public static int hashWithBoolean(int hash, int factor, boolean value) {
         return d(hash, factor, value);
+    }
+
+    public static void setCompositeKeyHash(int hash, runtime.ComposerState composer, int value, node.NodeSetter setter) {
+        j(hash, composer, value, setter);
     }
 }
