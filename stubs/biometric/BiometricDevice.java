@@ -1,6 +1,7 @@
-// Stand-in for the device's biometric hardware behind androidx.biometric's BiometricPrompt (the
-// fingerprint reader cannot be had here). It answers each prompt at once: success by default; a
-// test may set another answer.
+// Stand-in for the device's biometric hardware behind androidx.biometric's BiometricPrompt and
+// BiometricManager (security.DeviceAuth); the fingerprint reader cannot be had here. It answers each
+// prompt at once and each availability question from its settings: available and success by
+// default; a test may set others.
 package biometric;
 
 public final class BiometricDevice {
@@ -8,6 +9,9 @@ public final class BiometricDevice {
     public enum Answer { SUCCESS, FAILED, ERROR }
 
     public static volatile Answer answer = Answer.SUCCESS;
+
+    /** Whether the device has a biometric enrolled and ready. */
+    public static volatile boolean available = true;
 
     private BiometricDevice() {
     }
