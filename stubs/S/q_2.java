@@ -8,6 +8,8 @@ package S;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.RememberObserver;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -101,6 +103,8 @@ public class q_2 {
             for (Object slot : slots) {
                 if (slot instanceof Effect) {
                     ((Effect) slot).cancel();
+                } else if (slot instanceof RememberObserver) {
+                    ((RememberObserver) slot).onForgotten();
                 }
             }
             for (Group child : children.values()) {
@@ -410,10 +414,13 @@ public class q_2 {
     /** updateRememberedValue: replaces the value just read, or adds one at this position. */
     public void f0(Object value) {
         Group g = group;
+        Object old = null;
         if (readPending) {
-            Object old = g.slots.set(g.cursor - 1, value);
+            old = g.slots.set(g.cursor - 1, value);
             if (old instanceof Effect && old != value) {
                 ((Effect) old).cancel();
+            } else if (old instanceof RememberObserver && old != value) {
+                ((RememberObserver) old).onForgotten();
             }
         } else if (g.cursor == g.slots.size()) {
             g.slots.add(value);
@@ -422,6 +429,9 @@ public class q_2 {
             g.slots.set(g.cursor++, value);
         }
         readPending = false;
+        if (value instanceof RememberObserver && old != value) {
+            afterPass.add(((RememberObserver) value)::onRemembered);
+        }
     }
 
     /** changed (any value): always, so remembered callbacks are rebuilt each pass. */
@@ -506,6 +516,11 @@ public class q_2 {
         Effect effect = new Effect(key, block);
         f0(effect);
         afterPass.add(effect::start);
+    }
+
+    /** The coroutine context the composition's effects run in. */
+    public kotlin.coroutines.CoroutineContext effectContext() {
+        return scope.getCoroutineContext();
     }
 
     /** Runs code once after the current pass (a navigation that a pass asked for). */

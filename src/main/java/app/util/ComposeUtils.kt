@@ -35,6 +35,7 @@ import emoji.FontLoader
 import emoji.SigningHelper
 import enums.EnumOrdinals
 import flow.ObservableState
+import flow.current
 import fonts.FontResolver
 import fonts.Weight
 import fonts.WeightAdjustment
@@ -73,12 +74,14 @@ import material.Scaffolds
 import material.TextStyleLocals
 import material.TextStyles
 import material.Texts
+import material.*
 import measure.ScaleMode
 import modifiers.Alignments
 import modifiers.ModifierMaterializer
 import modifiers.ModifierRoot
 import modifiers.UiAlignment
 import modifiers.UiModifier
+import modifiers.then
 import navigation.NavigatorName
 import navigation.NavigatorRegistry
 import nodes.EnumText
@@ -103,6 +106,7 @@ import runtime.Sentinel
 import runtime.SlotMarkers
 import runtime.UiApplier
 import runtime.UiComposer
+import runtime.*
 import security.DeviceAuth
 import selection.AdjustedAnchorProvider
 import selection.Anchor
@@ -929,7 +933,7 @@ abstract class ComposeUtils : LifecycleHooks {
                 // Keyed on deleted, so the effect restarts each time that flag changes, not on
                 // every composition.
                 RuntimeOps.launchedEffect(deletedEffect, composer, deleted)
-                val message = (uiState.value as StrategyUiState).message
+                val message = (uiState.value as StrategyUiState).toast
                 composer.startReplaceGroup(-1791620201)
                 val messageInvalid = composer.changed(uiState) or composer.changedInstance(strategyViewModel)
                 var messageValue = composer.rememberedValue()
@@ -1978,7 +1982,7 @@ abstract class ComposeUtils : LifecycleHooks {
                 val loggedOutEffect = loggedOutValue as (Any?, Any?) -> Any?
                 composer.endGroup(false)
                 RuntimeOps.launchedEffect(loggedOutEffect, composer, loggedOut)
-                val message = (uiState.value as SettingsUiState).message
+                val message = (uiState.value as SettingsUiState).toast
                 composer.startReplaceGroup(-2053799820)
                 val messageInvalid = composer.changed(uiState) or composer.changedInstance(settingsViewModel)
                 var messageValue = composer.rememberedValue()
@@ -1989,7 +1993,7 @@ abstract class ComposeUtils : LifecycleHooks {
                 val messageEffect = messageValue as (Any?, Any?) -> Any?
                 composer.endGroup(false)
                 RuntimeOps.launchedEffect(messageEffect, composer, message)
-                val passwordResult = (uiState.value as SettingsUiState).passwordResult
+                val passwordResult = (uiState.value as SettingsUiState).openLink
                 composer.startReplaceGroup(-2053796616)
                 val resultInvalid = composer.changed(uiState) or composer.changedInstance(context) or
                     composer.changedInstance(settingsViewModel)
@@ -2010,7 +2014,7 @@ abstract class ComposeUtils : LifecycleHooks {
                 )
                 Scaffolds.scaffold(null, null, null, snackbarHost, null, 0, background, 0L, null, body, composer, 806882304, 439)
                 if (showPasswordDialog.value as Boolean) {
-                    val changingPassword = (uiState.value as SettingsUiState).changingPassword
+                    val changingPassword = (uiState.value as SettingsUiState).busy
                     composer.startReplaceGroup(-2053661172)
                     var dismissValue = composer.rememberedValue()
                     if (dismissValue === empty) {
@@ -2107,18 +2111,18 @@ abstract class ComposeUtils : LifecycleHooks {
                 // chunked(2) leaves a last row of one.
                 val metrics = buildList(10) {
                     add("Inventario" to Numbers.formatPlain(state.inventory))
-                    add("Posici\u00f3n (base)" to Numbers.formatFixed(state.position, 4))
-                    val breakEven = state.breakEven
+                    add("Posici\u00f3n (base)" to Numbers.formatFixed(state.qtyBase ?: 0.0, 4))
+                    val breakEven = state.breakeven
                     // Uses the US locale with grouping and four decimals, so 12345.6 shows as
                     // "12,345.6000". A null break-even shows a dash.
                     add("Break-even" to if (breakEven == null) "\u2014" else String.format(Locale.US, "%,.4f", breakEven))
-                    val pocketed = state.pocketed
+                    val pocketed = state.banked
                     // A missing pocketed value is shown as zero, not a dash.
                     add("Embolsado" to Numbers.formatSigned(pocketed ?: 0.0, 2))
                     add("Lotes" to state.lots.toString())
                     add("Apalancamiento" to "${state.leverage}x")
-                    add("Orden" to Numbers.formatPlain(state.orderSize))
-                    add("Tope posici\u00f3n" to Numbers.formatPlain(state.positionCap))
+                    add("Orden" to Numbers.formatPlain(state.orderUsdt))
+                    add("Tope posici\u00f3n" to Numbers.formatPlain(state.maxPositionUsdt))
                     val latency = state.latencyMs
                     if (latency != null) {
                         // toInt truncates toward zero, so 12.9 shows as 12 ms.
@@ -2293,10 +2297,10 @@ abstract class ComposeUtils : LifecycleHooks {
                     sideLabel, null, textPrimary, 0L, null, Weight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 196992, 0, 65498
                 )
-                val entryPrice = item.entryPrice
+                val entryPrice = item.entry
                 // A missing entry or exit price each shows an em dash, e.g. "1.2 → —".
                 val entry = entryPrice ?: "\u2014"
-                val exitPrice = item.exitPrice
+                val exitPrice = item.close
                 Texts.text(
                     entry + " \u2192 " + (exitPrice ?: "\u2014"), null, Palette.textMuted, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, (composer.consume(styles) as TextStyles).body, composer, 384,

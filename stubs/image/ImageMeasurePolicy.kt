@@ -1,0 +1,7 @@
+// Made-up readable name of foundation's Image measure policy (nothing is laid out).
+package image
+
+object ImageMeasurePolicy {
+    @JvmField
+    val instance: Any = this
+}
