@@ -44,7 +44,7 @@ public final class InitializerLambda implements G2.c_2 {
                 // The cast throws ClassCastException for a non-Throwable argument. The throwable
                 // itself is never read. Only the unit value is passed on.
                 Throwable throwable = (Throwable) extras;
-                z_2 unit = z_2.a;
+                Object unit = z_2.a;
                 ((f_2) value).q(unit);
                 return unit;
         }

@@ -47,7 +47,7 @@ public final class FlowEmitCheck implements G2.e_2 {
                 int count = (Integer) acc;
                 x2.g_2 element = (x2.g_2) el;
                 x2.h_2 key = element.getKey();
-                x2.g_2 collectorJob = ((y_2) this.target).o.L(key);
+                x2.g_2 collectorJob = (x2.g_2) ((y_2) this.target).o.get(key);
                 int result;
                 // For this key, the emitting job must be the collector's job or reach it through
                 // X2.q_2 parents; anything else is an emission from another coroutine and throws.
