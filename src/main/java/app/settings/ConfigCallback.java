@@ -48,7 +48,7 @@ public final class ConfigCallback implements G2.c_2 {
                 d3.g_2 descriptor = (d3.g_2) this.target;
                 // Kinds 3 and 5 render element obj as "name: descriptor name". obj must be a valid
                 // element index.
-                return descriptor.f[((Integer) obj).intValue()] + ": " + descriptor.g[((Integer) obj).intValue()].d();
+                return descriptor.f[((Integer) obj).intValue()] + ": " + descriptor.g[((Integer) obj).intValue()].getSerialName();
             case 4:
                 d3.a_2 builder2 = (d3.a_2) obj;
                 H2.k_2.f(builder2, "$this$buildSerialDescriptor");
@@ -57,7 +57,7 @@ public final class ConfigCallback implements G2.c_2 {
                 return z_2.a;
             case 5:
                 W_2 descriptor2 = (W_2) this.target;
-                return descriptor2.e[((Integer) obj).intValue()] + ": " + descriptor2.h(((Integer) obj).intValue()).d();
+                return descriptor2.getElementName(((Integer) obj).intValue()) + ": " + descriptor2.getElementDescriptor(((Integer) obj).intValue()).getSerialName();
             default:
                 // The remaining kind describes the three-part serializer as elements first, second
                 // and third, in that order.

@@ -102,18 +102,18 @@ public final class SettingsAction implements G2.a_2 {
                 g3.c_2 json = (g3.c_2) argument;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) target;
                 LinkedHashMap map = new LinkedHashMap();
-                boolean caseInsensitive = json.a.m;
+                boolean caseInsensitive = json.a.n;
                 // Names are lowercased only when the json option is on and the descriptor kind
                 // equals d3.i_2.l. Otherwise i is 0 and names stay as written.
-                if (caseInsensitive && H2.k_2.a(serialDescriptor.i(), d3.i_2.l)) {
+                if (caseInsensitive && H2.k_2.a(serialDescriptor.getKind(), d3.i_2.l)) {
                     i = 1;
                 } else {
                     i = 0;
                 }
                 h3.k_2.k(json, serialDescriptor);
-                int elementCount = serialDescriptor.l();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = serialDescriptor.g(index);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList matches = new ArrayList();
                     Iterator it = annotations.iterator();
                     while (true) {
@@ -150,7 +150,7 @@ public final class SettingsAction implements G2.a_2 {
                     // An element's own name is added only in lowercase mode. Otherwise only its
                     // aliases go into the map.
                     if (i != 0) {
-                        String lowerCase = serialDescriptor.a(index).toLowerCase(Locale.ROOT);
+                        String lowerCase = serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         H2.k_2.e(lowerCase, "toLowerCase(...)");
                         h3.k_2.c(map, serialDescriptor, lowerCase, index);
                     }

@@ -165,7 +165,7 @@ public final class HomeLambdaHub implements G2.c_2 {
                 Map.Entry entry = (Map.Entry) arg;
                 H2.k_2.f(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                g3.l_2 value = (g3.l_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 v_2.a(builder, key);
                 String text = builder.append(':').append(value).toString();
