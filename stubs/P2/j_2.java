@@ -1,5 +1,5 @@
 // Stands for kotlin.text.StringsKt (CharSequence functions) under its obfuscated name. Only the members the data
-// layer calls: N0 trim, u0 indexOf$default, G0 split (one delimiter), B0 rangesDelimitedBy, I0 substring(range).
+// layer and the screens call: w0 isBlank, N0 trim, u0 indexOf$default, G0 split (one delimiter), B0 rangesDelimitedBy, I0 substring(range).
 package P2;
 
 import java.util.ArrayList;
@@ -9,6 +9,11 @@ import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public final class j_2 {
+    /** isBlank. */
+    public static boolean w0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     public static CharSequence N0(CharSequence text) {
         return StringsKt.trim(text);
     }

@@ -336,6 +336,12 @@ public class q_2 {
 
     private void endGroupOf(Group g) {
         readPending = false;
+        while (g.slots.size() > g.cursor) {
+            Object slot = g.slots.remove(g.slots.size() - 1);
+            if (slot instanceof Effect) {
+                ((Effect) slot).cancel();
+            }
+        }
         g.children.values().removeIf(child -> {
             if (child.pass != passes) {
                 child.dispose();

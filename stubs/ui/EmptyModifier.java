@@ -2,6 +2,6 @@
 // e0.l_2.b.
 package ui;
 
-public abstract class EmptyModifier implements UiModifier {
+public abstract class EmptyModifier implements e0.o_2 {
     public static final EmptyModifier instance = e0.l_2.b;
 }

@@ -2,7 +2,7 @@
 // the instance, and a(scope, modifier) gives the modifier weighted 1 in the row.
 package z;
 
-public final class U_2 {
+public final class U_2 implements layout.RowScope {
     public static final U_2 a = new U_2();
 
     private U_2() {

@@ -22,7 +22,9 @@ public final class ComponentActivityKt {
 
     public static S.q_2 setContent(ComponentActivity activity, Map<Object, Object> locals, G2.e_2 content) {
         View view = new View(activity);
-        activity.setContentView(view);
+        // Straight to the window: ComponentActivity.setContentView would also set the view tree's
+        // owners, whose tag ids live in the libraries' R classes, which the AARs' classes.jar lack.
+        activity.getWindow().setContentView(view);
         Map<Object, Object> provided = new HashMap<>(locals);
         provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view);
         S.q_2 composer = new runtime.ComposerState(provided, LifecycleOwnerKt.getLifecycleScope(activity));

@@ -1,7 +1,7 @@
 package app.settings
 
 import O.SessionRepository
-import S.StateHolder
+import S.T0_2 as StateHolder
 
 class LoadFallbackEffect(
     private val state: StateHolder,
@@ -9,7 +9,7 @@ class LoadFallbackEffect(
 ) {
     suspend fun run() {
         // Runs only when error is non-null, passing that text as the token.
-        state.value.error?.let { token ->
+        (state.value as ConfigUiState).error?.let { token ->
             repository.restoreSession(token)
         }
     }

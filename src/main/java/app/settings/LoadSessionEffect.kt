@@ -1,7 +1,7 @@
 package app.settings
 
 import O.SessionRepository
-import S.StateHolder
+import S.T0_2 as StateHolder
 
 class LoadSessionEffect(
     private val state: StateHolder,
@@ -9,7 +9,7 @@ class LoadSessionEffect(
 ) {
     suspend fun run() {
         // Does nothing when savedMsg is null; otherwise its text is the token.
-        state.value.savedMsg?.let { token ->
+        (state.value as ConfigUiState).savedMsg?.let { token ->
             repository.restoreSession(token)
         }
     }

@@ -12,6 +12,8 @@ import app.settings2.SettingsViewModel;
 
 import app.theme.AppColors;
 
+import app.util.ComposeUtils;
+
 import M0.J_2;
 
 import O.J1_2;
@@ -86,7 +88,7 @@ public final class HomeContent implements G2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object payload = this.payload;
         MainActivity activity = this.activity;
         T0_2 state = uiState;
@@ -274,7 +276,7 @@ public final class HomeContent implements G2.e_2 {
                         }
                         G2.a_2 onChangePasswordClick = (G2.a_2) onChangePassword;
                         $composer.s(false);
-                        r3.l_2.u(onChangePasswordClick, $composer, 54);
+                        ComposeUtils.ChangePasswordRow(onChangePasswordClick, $composer, 54);
                         $composer.s(true);
                     }
                     return unit;

@@ -62,7 +62,7 @@ public final class BotPanelContent2 implements G2.f_2 {
     @Override // G2.f_2
     public final Object j(Object receiver, Object composerObject, Object flagsObject) {
         e0.l_2 modifier = e0.l_2.b;
-        t2.z_2 unit = t2.z_2.a;
+        Object unit = t2.z_2.a;
         Object dependency = this.dependency;
         U_2 empty = S.m_2.a;
         Object subject = this.subject;
@@ -358,7 +358,7 @@ public final class BotPanelContent2 implements G2.f_2 {
                 } else {
                     // The refreshing flag is read on each call, so it follows the current
                     // HomeUiState.
-                    boolean refreshing = ((HomeUiState) state.getValue()).refreshing;
+                    boolean refreshing = ((HomeUiState) state.getValue()).press;
                     composer.V(1843774654);
                     boolean changed = composer.j((RegisterViewModel) subject);
                     Object refresh = composer.L();

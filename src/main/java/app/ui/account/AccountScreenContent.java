@@ -19,10 +19,10 @@ import S.q_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.components.Components;
-import app.ui.dashboard.DashboardUiState;
+import app.ui.home.HomeUiState;
 import app.ui.info.InfoComponents;
-import app.ui.notice.NoticeUiState;
-import app.ui.orders.OrdersUiState;
+import app.auth.ui.LoginUiState;
+import app.bot.viewmodel.BotUiState;
 import app.ui.theme.AppColors;
 import app.ui.widgets.Widgets;
 
@@ -60,8 +60,8 @@ public final class AccountScreenContent implements G2.f_2 {
     public final int slot;
     /**
      * Each slot casts getValue() to its own state type, so the state must hold the type that slot
-     * expects. Slot 0 needs AccountUiState, slot 1 and 2 need OrdersUiState, 3 to 6 need
-     * DashboardUiState, and the default needs NoticeUiState. Any other type throws
+     * expects. Slot 0 needs AccountUiState, slot 1 and 2 need BotUiState, 3 to 6 need
+     * HomeUiState, and the default needs LoginUiState. Any other type throws
      * ClassCastException.
      */
     public final T0_2 uiState;
@@ -78,7 +78,7 @@ public final class AccountScreenContent implements G2.f_2 {
     @Override
     public final Object j(Object receiver, Object composerObj, Object changedObj) {
         l_2 modifier = l_2.b;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         T0_2 state = this.uiState;
         // This counter is declared outside the switch but only slot 4 uses it. It starts at 0 on
         // every call, so counts never carry over between recompositions.
@@ -271,7 +271,7 @@ public final class AccountScreenContent implements G2.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    String detail = ((OrdersUiState) state.getValue()).detail;
+                    String detail = ((BotUiState) state.getValue()).error;
                     // A null detail shows "No disponible" rather than an empty line.
                     InfoComponents.InfoText(detail == null ? "No disponible" : detail, composer, 0);
                 }
@@ -285,7 +285,7 @@ public final class AccountScreenContent implements G2.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    Components.SectionTitle(D0.A_2.f(((OrdersUiState) state.getValue()).openOrders.size(), "Órdenes abiertas (", ")"), androidx.compose.foundation.layout.a_2.j(l_2.b, 0.0f, 8, 0.0f, 0.0f, 13), composer, 48, 0);
+                    Components.SectionTitle(D0.A_2.f(((BotUiState) state.getValue()).orders.size(), "Órdenes abiertas (", ")"), androidx.compose.foundation.layout.a_2.j(l_2.b, 0.0f, 8, 0.0f, 0.0f, 13), composer, 48, 0);
                 }
                 return unit;
             }
@@ -297,7 +297,7 @@ public final class AccountScreenContent implements G2.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    Widgets.StatusSection(((DashboardUiState) state.getValue()).status, composer, 0);
+                    Widgets.StatusSection(((HomeUiState) state.getValue()).error, composer, 0);
                 }
                 return unit;
             }
@@ -309,32 +309,32 @@ public final class AccountScreenContent implements G2.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    Iterator balanceIterator = ((DashboardUiState) state.getValue()).balances.iterator();
+                    Iterator balanceIterator = ((HomeUiState) state.getValue()).balances.iterator();
                     // The sums start at 0.0, so empty balances or bots lists give 0.0, not an
                     // error.
                     double balanceSum = 0.0;
                     while (balanceIterator.hasNext()) {
                         balanceSum += ((ExchangeBalance) balanceIterator.next()).total;
                     }
-                    Iterator botIterator = ((DashboardUiState) state.getValue()).bots.iterator();
+                    Iterator botIterator = ((HomeUiState) state.getValue()).bots.iterator();
                     double botSum = 0.0;
                     while (botIterator.hasNext()) {
-                        botSum += ((BotSummary) botIterator.next()).amount;
+                        botSum += ((BotSummary) botIterator.next()).pnl;
                     }
-                    List bots = ((DashboardUiState) state.getValue()).bots;
+                    List bots = ((HomeUiState) state.getValue()).bots;
                     // Count the active bots.
                     if (!(bots instanceof Collection) || !bots.isEmpty()) {
                         Iterator activeIterator = bots.iterator();
                         while (activeIterator.hasNext()) {
                             // The count is incremented only for active bots. It throws if it wraps
                             // past Integer.MAX_VALUE.
-                            if (((BotSummary) activeIterator.next()).active && ++activeCount < 0) {
+                            if (((BotSummary) activeIterator.next()).running && ++activeCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
                     }
                     // For example, 3 bots with 2 active pass activeCount 2 and a total of 3.
-                    Widgets.SummaryCard(balanceSum, botSum, activeCount, ((DashboardUiState) state.getValue()).bots.size(), composer, 0);
+                    Widgets.SummaryCard(balanceSum, botSum, activeCount, ((HomeUiState) state.getValue()).bots.size(), composer, 0);
                 }
                 return unit;
             }
@@ -346,7 +346,7 @@ public final class AccountScreenContent implements G2.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    Widgets.OverviewSection(((DashboardUiState) state.getValue()).overview, composer, 0);
+                    Widgets.OverviewSection(((HomeUiState) state.getValue()).ticker, composer, 0);
                 }
                 return unit;
             }
@@ -384,7 +384,7 @@ public final class AccountScreenContent implements G2.f_2 {
                     S.d_2.V(D0.i_2.c, composer, rowMaterialized);
                     Components.SectionTitle("Tus bots", null, composer, 6, 2);
                     // Shows the total bot count, active or not, next to the title.
-                    J1_2.b(String.valueOf(((DashboardUiState) state.getValue()).bots.size()), null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.m(R1_2.a)).n, composer, 384, 0, 65530);
+                    J1_2.b(String.valueOf(((HomeUiState) state.getValue()).bots.size()), null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.m(R1_2.a)).n, composer, 384, 0, 65530);
                     composer.s(true);
                 }
                 return unit;
@@ -419,7 +419,7 @@ public final class AccountScreenContent implements G2.f_2 {
                 S.d_2.V(D0.i_2.c, composer, columnMaterialized);
                 // A 14-high spacer sits above the message inside the column.
                 z.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
-                String message = ((NoticeUiState) state.getValue()).message;
+                String message = ((LoginUiState) state.getValue()).error;
                 // A null message renders as empty text rather than failing.
                 String text = message == null ? "" : message;
                 long textColor = AppColors.notice;

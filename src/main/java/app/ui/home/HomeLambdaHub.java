@@ -38,7 +38,7 @@ public final class HomeLambdaHub implements G2.c_2 {
     @Override
     public final Object m(Object arg) {
         S2.t_2 none = null;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (this.kind) {
             // The key for bot list rows is the bot's symbol.
             case 0: {

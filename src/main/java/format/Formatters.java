@@ -1,0 +1,5 @@
+package format;
+
+/** The screens' number formats under the name the balances screen uses. */
+public final class Formatters extends app.util.Formatters {
+}
