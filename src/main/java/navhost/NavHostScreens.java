@@ -50,7 +50,7 @@ public final class NavHostScreens {
         composer.V(1526140733);
         if ((Boolean) showDialog.getValue()) {
             G2.a_2 create = new SettingsAction(new HomeScreenLambda(viewModel, 0, showDialog), 2, symbol);
-            MaterialParts.alertDialog(new SetBooleanStateAction(showDialog, 0),
+            MaterialParts.alertDialog((kotlin.jvm.functions.Function0) new SetBooleanStateAction(showDialog, 0),
                     a0.f_2.b(2000731436, (G2.e_2) (c, ch) -> {
                         O.U0_2.g(create, null, true, null, null, null, null, null, null, label("Crear"), (S.q_2) c, 0, 510);
                         return z_2.a;

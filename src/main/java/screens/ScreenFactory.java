@@ -28,6 +28,7 @@ import app.util.ComposeViewModels;
 import di.AppContainer;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.JvmClassMappingKt;
 
 import pro.belvaza.app.MainActivity;
 import pro.belvaza.app.data.prefs.SessionStore;
@@ -130,6 +131,6 @@ public final class ScreenFactory {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        return ComposeViewModels.obtain(type, owner, factory, extras, composer);
+        return ComposeViewModels.obtain(JvmClassMappingKt.getKotlinClass(type), owner, factory, extras, composer);
     }
 }
