@@ -39,9 +39,10 @@ public class A_2 {
         return new t.D_2.Transform(enter, exit);
     }
 
-    /** Composes an entry's content with the entry as the owner of its view models. */
+    /** Composes an entry's content with the entry as the owner of its view models and lifecycle. */
     public static void v(O1.j_2 entry, b0.c_2 saveableStateHolder, a0.a_2 content, S.q_2 composer, int changed) {
-        composer.provide(Map.of(app.ui.lifecycle.ViewModelStoreOwnerKt.LocalViewModelStoreOwner$delegate, entry),
+        composer.provide(Map.of(app.ui.lifecycle.ViewModelStoreOwnerKt.LocalViewModelStoreOwner$delegate, entry,
+                lifecycleui.LifecycleLocals.owner, entry),
                 () -> content.k(composer, 0));
     }
 

@@ -45,7 +45,8 @@ public final class ScreenFactory {
 
     /**
      * Login: the credentials (or the code) card; once logged in, onLoggedIn goes on. A session saved
-     * with remember-me offers the biometric unlock when it is turned on, which goes on the same way.
+     * with remember-me offers the biometric unlock when it is turned on and the device can, which
+     * goes on the same way.
      */
     public static void LoginScreen(G2.a_2 onLoggedIn, S.q_2 composer, int changed) {
         composer.X(-1262426233);
@@ -66,7 +67,8 @@ public final class ScreenFactory {
         }
         boolean biometric = (Boolean) S.d_2.v(biometricFlow, false, null, composer, 0, 0).getValue();
         MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
-        new HomeContent(login.remembered && biometric, activity, onLoggedIn, viewModel, state).k(composer, 0);
+        boolean deviceReady = security.DeviceAuth.of(context).status() == security.DeviceAuth.SUCCESS;
+        new HomeContent(login.remembered && biometric && deviceReady, activity, onLoggedIn, viewModel, state).k(composer, 0);
         composer.u();
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavHostKt: NavHost(controller, startDestination,
 // builder). The graph is built once; the current entry is composed in its own group (dropped, with
-// its effects, when the entry leaves) with the entry as the owner of its view models.
+// its effects, when the entry leaves) with the entry as the owner of its view models and lifecycle.
 package androidx.navigation.compose;
 
 import java.util.Map;
@@ -20,7 +20,8 @@ public final class NavHostKt {
         O1.j_2 entry = navController.D.getValue();
         if (entry != null) {
             composer.startGroup(entry);
-            composer.provide(Map.of(app.ui.lifecycle.ViewModelStoreOwnerKt.LocalViewModelStoreOwner$delegate, entry),
+            composer.provide(Map.of(app.ui.lifecycle.ViewModelStoreOwnerKt.LocalViewModelStoreOwner$delegate, entry,
+                    lifecycleui.LifecycleLocals.owner, entry),
                     () -> entry.l.content.i(t.h_2.a, entry, composer, 0));
             composer.s(false);
         }

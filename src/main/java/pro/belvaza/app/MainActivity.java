@@ -17,7 +17,7 @@ import t2.z_2;
 
 /**
  * The app's one activity: its content is the main navigation, with the activity as the context,
- * the owner of the screens' view models and results, and the app's colours and type.
+ * the owner of the screens' view models, lifecycle and results, and the app's colours and type.
  */
 public final class MainActivity extends activity.HostActivity implements f0_2 {
 
@@ -27,6 +27,8 @@ public final class MainActivity extends activity.HostActivity implements f0_2 {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, this);
         locals.put(ViewModelStoreOwnerKt.LocalViewModelStoreOwner$delegate, this);
+        locals.put(lifecycleui.LifecycleLocals.owner, this);
+        locals.put(results.ResultLocals.registryOwner, this);
         locals.put(O.D_2.a, AppColors.colorScheme());
         locals.put(O.R1_2.a, AppColors.typography());
         ComponentActivityKt.setContent(this, locals, (composer, changed) -> {
