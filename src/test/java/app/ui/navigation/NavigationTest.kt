@@ -54,10 +54,28 @@ class NavigationTest {
         activity.shows("tab: Inicio [selected]")
     }
 
+    private fun remembered(biometricLock: Boolean) {
+        standIn.login()
+        runBlocking {
+            RuntimeEnvironment.getApplication().dataStore.edit {
+                it[SessionStore.REMEMBER_ME] = true
+                it[SessionStore.BIOMETRIC_ENABLED] = biometricLock
+            }
+        }
+    }
+
     @Test
     fun aSessionSavedWithRememberMeStartsAtHome() {
-        standIn.login()
-        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[SessionStore.REMEMBER_ME] = true } }
+        remembered(biometricLock = false)
         start().shows("tab: Inicio [selected]")
+    }
+
+    @Test
+    fun theBiometricLockOpensWithTheFingerprint() {
+        remembered(biometricLock = true)
+        val activity = start()
+        activity.shows("iconbutton: Rounded.Fingerprint")
+        activity.screen().click("Rounded.Fingerprint")
+        activity.shows("tab: Inicio [selected]")
     }
 }
