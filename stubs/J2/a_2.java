@@ -37,7 +37,7 @@ public final class a_2 {
     }
 
     /** An action row (icon, text), clicked as a whole. */
-    public static void a(String text, e0.o_2 modifier, long color, r0.e_2 icon, boolean destructive, boolean loading,
+    public static void a(String text, e0.o_2 modifier, l0.C_2 color, r0.e_2 icon, boolean destructive, boolean loading,
             G2.a_2 onClick, S.q_2 composer, int changed, int defaults) {
         composer.clickable("button", text, onClick, null);
     }

@@ -8,7 +8,7 @@ object Helpers {
 
     @JvmStatic
     fun actionButton(
-        text: String, modifier: e0.o_2, color: Long, icon: vector.VectorImage?, destructive: Boolean, enabled: Boolean,
+        text: String, modifier: e0.o_2, color: l0.C_2, icon: vector.VectorImage?, destructive: Boolean, enabled: Boolean,
         onClick: () -> Unit, composer: S.q_2, changed: Int, defaults: Int,
     ) = J2.a_2.a(text, modifier, color, icon as r0.e_2?, destructive, enabled, onClick as? G2.a_2 ?: G2.a_2 { onClick() },
         composer, changed, defaults)
