@@ -5,7 +5,7 @@ package session
 
 import kotlinx.coroutines.delay
 
-class SessionRepository {
+open class SessionRepository {
     val current = S.Z_2(null)
 
     suspend fun clearSession(message: String) {

@@ -3,6 +3,8 @@ package app.bot.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.remote.calls.SessionManager
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -97,5 +99,16 @@ internal class BotViewModel(
             sessionRepository.clearSession(msg)
             mutableUiState.value = mutableUiState.value.copy(toast = null)
         }
+    }
+
+    companion object {
+        /** The entries that the compiled continuation frames LoadBotContinuation and SaveBotContinuation re-enter. */
+        @JvmStatic
+        fun fetchConfig(viewModel: BotViewModel, frame: Continuation<Unit>): Any? =
+            suspend { viewModel.fetchConfig() }.startCoroutineUninterceptedOrReturn(frame)
+
+        @JvmStatic
+        fun pollStatus(viewModel: BotViewModel, frame: Continuation<Unit>): Any? =
+            suspend { viewModel.pollStatus() }.startCoroutineUninterceptedOrReturn(frame)
     }
 }
