@@ -98,7 +98,7 @@ public final class ScreenFactory {
                     false, 0, 0, null, null, (S.q_2) c, 0, 0, 131066);
             return z_2.a;
         }, composer), a0.f_2.b(1180309722, (G2.e_2) (c, ch) -> {
-            O.U0_2.g(new E0.p_2(0, viewModel, ConfigViewModel.class, "save", "save()V", 0, 5), null,
+            O.U0_2.g(new viewhost.ActionRunner(0, viewModel, ConfigViewModel.class, "save", "save()V", 0, 5), null,
                     !config.loading && !config.saving, null, null, null, null, null, null, SettingsButtonsKt.saveButtonContent,
                     (S.q_2) c, 0, 506);
             return z_2.a;

@@ -53,11 +53,11 @@ public final class ScreenLambda implements G2.e_2 {
                             new E0.q_2(1, viewModel, LoginViewModel.class, "onRememberMe", "onRememberMe(Z)V", 0, 7), null,
                             AppColors.accent, composer, 0, 24);
                 }
-                O.U0_2.g(new E0.p_2(0, viewModel, LoginViewModel.class, "submit", "submit()V", 0, 7), null,
+                O.U0_2.g(new viewhost.ActionRunner(0, viewModel, LoginViewModel.class, "submit", "submit()V", 0, 7), null,
                         !login.loading, null, null, null, null, null, null, label(code ? "Verificar" : "Entrar"), composer,
                         0, 506);
                 if (code) {
-                    O.U0_2.g(new E0.p_2(0, viewModel, LoginViewModel.class, "back", "back()V", 0, 8), null, true, null,
+                    O.U0_2.g(new viewhost.ActionRunner(0, viewModel, LoginViewModel.class, "back", "back()V", 0, 8), null, true, null,
                             null, null, null, null, null, label("Volver"), composer, 0, 510);
                 }
                 return z_2.a;
@@ -68,9 +68,9 @@ public final class ScreenLambda implements G2.e_2 {
                 boolean connected = security != null && security.telegramConnected;
                 text(connected ? "Telegram conectado" : "Telegram sin conectar",
                         connected ? AppColors.positive : AppColors.textSecondary, composer);
-                O.U0_2.g(new E0.p_2(0, viewModel, SettingsViewModel.class, "connectTelegram", "connectTelegram()V", 0, 9),
+                O.U0_2.g(new viewhost.ActionRunner(0, viewModel, SettingsViewModel.class, "connectTelegram", "connectTelegram()V", 0, 9),
                         null, true, null, null, null, null, null, null, label("Conectar Telegram"), composer, 0, 510);
-                O.U0_2.g(new E0.p_2(0, viewModel, SettingsViewModel.class, "testTelegram", "testTelegram()V", 0, 10),
+                O.U0_2.g(new viewhost.ActionRunner(0, viewModel, SettingsViewModel.class, "testTelegram", "testTelegram()V", 0, 10),
                         null, connected, null, null, null, null, null, null, label("Enviar prueba"), composer, 0, 506);
                 return z_2.a;
             }

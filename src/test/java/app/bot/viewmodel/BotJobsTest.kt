@@ -42,4 +42,13 @@ class BotJobsTest {
         val state = press(vm, 4)
         assertEquals("PnL reiniciado" to 0, state.toast to state.closed!!.count)
     }
+
+    @Test
+    fun deletesTheBotOnTheDialogsConfirm() {
+        val vm = openBot()
+        val dialog = S.Z_2(true)
+        SettingsAction(vm, 1, dialog).c()
+        standIn.await({ vm.uiState.value }) { s: BotUiState -> s.deleted }
+        assertEquals(false to emptyList<Any>(), dialog.value to runBlocking { standIn.session.fetchBots().getOrThrow().bots })
+    }
 }
