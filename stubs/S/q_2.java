@@ -344,6 +344,8 @@ public class q_2 {
             Object slot = g.slots.remove(g.slots.size() - 1);
             if (slot instanceof Effect) {
                 ((Effect) slot).cancel();
+            } else if (slot instanceof RememberObserver) {
+                ((RememberObserver) slot).onForgotten();
             }
         }
         g.children.values().removeIf(child -> {

@@ -1,6 +1,8 @@
 // Stand-in for material icon getters that R8 merged under this obfuscated name: C the
 // Rounded.Settings icon; b caches Rounded.Lock once built. R8 merged kotlinx.serialization's
-// buildSerialDescriptor here too: j, and k without a builder block (handed on to the real one).
+// buildSerialDescriptor here too: j, and k without a builder block (handed on to the real one);
+// and androidx.core's ContextCompat.checkSelfPermission: m, with the permission its one caller asks
+// (R8 folded it in), the notification permission.
 package m2;
 
 import kotlin.Unit;
@@ -33,5 +35,9 @@ public final class f_2 {
 
     public static SerialDescriptor k(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return j(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
+    }
+
+    public static int m(android.content.Context context) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS");
     }
 }

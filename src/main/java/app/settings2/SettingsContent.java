@@ -119,7 +119,7 @@ public final class SettingsContent implements G2.f_2 {
             Context context = this.context;
             d.f_2 launcher = this.launcher;
             a.a_2.H(fillWidth, null, 0L, 0, null,
-                    a0.f_2.b(100811600, new AlertRow(viewModel, context, launcher, state), composer), composer,
+                    a0.f_2.b(100811600, new AlertsSettingRow(viewModel, context, launcher, state), composer), composer,
                     196614, 30);
             a.a_2.M("Seguridad", null, composer, 6, 2);
             Z_2 securityState = this.securityState;
@@ -185,7 +185,7 @@ public final class SettingsContent implements G2.f_2 {
                 logoutIcon = builder.b();
                 a.a_2.a_3 = logoutIcon;
             }
-            C_2 logoutColor = ThemeColors.logoutColor;
+            long logoutColor = ThemeColors.logoutColor;
             // Logout callback, remembered per view model.
             composer.V(-2064545860);
             boolean viewModelChanged = composer.j(viewModel);

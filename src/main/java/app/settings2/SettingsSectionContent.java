@@ -5,7 +5,7 @@ import app.util.ComposeUtils;
 import t2.z_2;
 
 /**
- * Re-invokes ComposeUtils.ToggleSection with the captured arguments.
+ * Re-invokes ComposeUtils.ChangePasswordDialog with the captured arguments.
  */
 public final class SettingsSectionContent implements G2.e_2 {
     public final boolean $isOn;
@@ -26,7 +26,7 @@ public final class SettingsSectionContent implements G2.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the captured flags is always set before S.d_2.Y.
         int updatedChanged = S.d_2.Y(this.$$changed | 1);
-        ComposeUtils.ToggleSection(this.$isOn, this.$onDismiss, this.$content, composer, updatedChanged);
+        ComposeUtils.ChangePasswordDialog(this.$isOn, (kotlin.jvm.functions.Function0) this.$onDismiss, (kotlin.jvm.functions.Function2) this.$content, composer, updatedChanged);
         return z_2.a;
     }
 }

@@ -276,7 +276,7 @@ public final class HomeContent implements G2.e_2 {
                         }
                         G2.a_2 onChangePasswordClick = (G2.a_2) onChangePassword;
                         $composer.s(false);
-                        ComposeUtils.ChangePasswordRow(onChangePasswordClick, $composer, 54);
+                        ComposeUtils.ChangePasswordRow((kotlin.jvm.functions.Function0) onChangePasswordClick, $composer, 54);
                         $composer.s(true);
                     }
                     return unit;

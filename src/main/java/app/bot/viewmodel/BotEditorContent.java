@@ -5,12 +5,14 @@ import app.util.ComposeUtils;
 import functions.ActionFunction;
 import functions.Callback1;
 import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Composables;
 import runtime.ComposerState;
 import unit.UnitValue;
 
 /**
- * Restart body that calls EditOrderScreen again with the captured title, leading and trailing
+ * Restart body that calls StrategyDetailScreen again with the captured title, leading and trailing
  * actions, and content.
  */
 public final class BotEditorContent implements Callback2 {
@@ -33,7 +35,7 @@ public final class BotEditorContent implements Callback2 {
         ComposerState $composer = (ComposerState) arg1;
         // arg2 is ignored, and the flags always derive from changedFlags with the low bit set.
         int $changedBoxed = Composables.updateChangedFlags(this.changedFlags | 0x1);
-        ComposeUtils.EditOrderScreen(this.title, this.leading, this.content, this.trailing, $composer, $changedBoxed);
+        ComposeUtils.StrategyDetailScreen(this.title, (Function0) this.leading, (Function1) this.content, (Function0) this.trailing, $composer, $changedBoxed);
         return UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import runtime.ComposerState;
 import unit.UnitValue;
 
 /**
- * Kind 0 renders message with SectionTitle and any other kind with MessageText. Both branches
+ * Kind 0 renders message with MessageCard and any other kind with MessageText. Both branches
  * ignore arg2.
  */
 public final class BotMessageContent implements Callback2 {
@@ -34,7 +34,7 @@ public final class BotMessageContent implements Callback2 {
         switch (this.kind) {
             case 0:
                 $changedBoxed = Composables.updateChangedFlags(this.changedFlags | 0x1);
-                ComposeUtils.SectionTitle(this.message, $composer, $changedBoxed);
+                ComposeUtils.MessageCard(this.message, $composer, $changedBoxed);
                 return UnitValue.INSTANCE;
             default:
                 $changedBoxed = Composables.updateChangedFlags(this.changedFlags | 0x1);

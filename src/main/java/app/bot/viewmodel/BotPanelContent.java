@@ -10,7 +10,7 @@ import unit.UnitValue;
 
 /**
  * Restart body that redraws one labeled row with the same captured arguments. Kind 0 calls
- * LabelValueRow and any other kind calls InfoRow.
+ * LabeledValue and any other kind calls InfoRow.
  */
 public final class BotPanelContent implements Callback2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class BotPanelContent implements Callback2 {
                 // The low bit of the captured flags is forced on before updateChangedFlags on
                 // every invocation, and arg2 is ignored.
                 $changedBoxed = Composables.updateChangedFlags(this.changedFlags | 0x1);
-                ComposeUtils.LabelValueRow(this.label, this.value, this.color, $composer, $changedBoxed);
+                ComposeUtils.LabeledValue(this.label, this.value, this.color, $composer, $changedBoxed);
                 return UnitValue.INSTANCE;
             default:
                 $changedBoxed = Composables.updateChangedFlags(this.changedFlags | 0x1);

@@ -94,7 +94,7 @@ public final class BotPanelContent2 implements G2.f_2 {
                         composer.f0(toggleRun);
                     }
                     composer.s(false);
-                    ComposeUtils.BotToggleButton(running, !working, botState.dryRun, (G2.a_2) ((H2.i_2) toggleRun), composer, 0);
+                    ComposeUtils.BotToggleButton(running, !working, botState.dryRun, (kotlin.jvm.functions.Function0) toggleRun, composer, 0);
                 }
                 return unit;
             }

@@ -10,8 +10,8 @@ import runtime.ComposerState;
 import unit.UnitValue;
 
 /**
- * Redraws one view of the captured state, chosen by kind: 0 is BotStatusIndicator, 1 is
- * BotStatusText, and any other value is BotDetailsCard.
+ * Redraws one view of the captured state, chosen by kind: 0 is BotHeaderCard, 1 is
+ * BotStatusCard, and any other value is BotMetricsGrid.
  */
 public final class BotStateLabelContent implements Callback2 {
     public final int kind;
@@ -33,15 +33,15 @@ public final class BotStateLabelContent implements Callback2 {
                 // Each branch ORs 0x1 into the captured flags before updateChangedFlags and
                 // ignores arg2.
                 $changedBoxed = Composables.updateChangedFlags(this.changedFlags | 0x1);
-                ComposeUtils.BotStatusIndicator(this.state, $composer, $changedBoxed);
+                ComposeUtils.BotHeaderCard(this.state, $composer, $changedBoxed);
                 return UnitValue.INSTANCE;
             case 1:
                 $changedBoxed = Composables.updateChangedFlags(this.changedFlags | 0x1);
-                ComposeUtils.BotStatusText(this.state, $composer, $changedBoxed);
+                ComposeUtils.BotStatusCard(this.state, $composer, $changedBoxed);
                 return UnitValue.INSTANCE;
             default:
                 $changedBoxed = Composables.updateChangedFlags(this.changedFlags | 0x1);
-                ComposeUtils.BotDetailsCard(this.state, $composer, $changedBoxed);
+                ComposeUtils.BotMetricsGrid(this.state, $composer, $changedBoxed);
                 return UnitValue.INSTANCE;
         }
     }

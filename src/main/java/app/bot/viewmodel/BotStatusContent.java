@@ -109,16 +109,16 @@ public final class BotStatusContent implements G2.e_2 {
                         BotState botState = this.state;
                         // A null position or PnL shows as 0 here, not "—". pnlColor receives the
                         // same 0.0, so text and color stay in step.
-                        Double longPosition = botState.longPosition;
+                        Double longPosition = botState.longUsdt;
                         r3.l_2.n("Long", Formatting.formatAmount(longPosition != null ? longPosition.doubleValue() : 0.0),
                                 ColorPalette.positive, composer, 390);
-                        Double longPnl = botState.longUnrealizedPnl;
+                        Double longPnl = botState.longUpnl;
                         r3.l_2.n("uPnL L", Formatting.formatDecimal(longPnl != null ? longPnl.doubleValue() : 0.0, 2),
                                 ColorPalette.pnlColor(longPnl != null ? longPnl.doubleValue() : 0.0), composer, 6);
-                        Double shortPosition = botState.shortPosition;
+                        Double shortPosition = botState.shortUsdt;
                         r3.l_2.n("Short", Formatting.formatAmount(shortPosition != null ? shortPosition.doubleValue() : 0.0),
                                 ColorPalette.negative, composer, 390);
-                        Double shortPnl = botState.shortUnrealizedPnl;
+                        Double shortPnl = botState.shortUpnl;
                         r3.l_2.n("uPnL S", Formatting.formatDecimal(shortPnl != null ? shortPnl.doubleValue() : 0.0, 2),
                                 ColorPalette.pnlColor(shortPnl != null ? shortPnl.doubleValue() : 0.0), composer, 6);
                         // There is one s(true) for the row and one for the column, innermost
@@ -197,7 +197,7 @@ public final class BotStatusContent implements G2.e_2 {
                         }
                         // This chip follows the running chip in the same row. simulation picks
                         // both its text and its color.
-                        boolean simulation = botState.simulation;
+                        boolean simulation = botState.dryRun;
                         Components.StatusChip(simulation ? "SIMULACIÓN" : "REAL",
                                 simulation ? ColorPalette.simulated : ColorPalette.live, false, false, composer, 0, 12);
                         // This pairs only with the chip row, so the label, price and quote row
@@ -206,7 +206,7 @@ public final class BotStatusContent implements G2.e_2 {
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                         Components.Label("Precio medio", null, composer, 6, 2);
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-                        Double averagePrice = botState.averagePrice;
+                        Double averagePrice = botState.mid;
                         // Locale.US fixes the separators whatever the device locale, so 12345.6789
                         // becomes "12,345.6789". A null price shows "—".
                         String priceText = averagePrice == null ? "—"
@@ -254,7 +254,7 @@ public final class BotStatusContent implements G2.e_2 {
                         r3.l_2.n("Spread",
                                 String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(botState.spreadBps)}, 1))
                                 .concat(" bps"), valueColor, composer, 390);
-                        String updatedAt = botState.updatedAt;
+                        String updatedAt = botState.updated;
                         // updatedAt is shown as stored, without reformatting.
                         r3.l_2.n("Actualizado", updatedAt == null ? "—" : updatedAt, ColorPalette.timestamp, composer, 390);
                         // These pair with the quote row and then the outer column, innermost

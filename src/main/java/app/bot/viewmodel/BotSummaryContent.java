@@ -13,7 +13,7 @@ import unit.UnitValue;
 
 /**
  * Fields are plain Object and are cast per kind. Kind 0 expects String, String and UiModifier for
- * EmbolsadoRow. Any other kind expects BotSummary, TickerItem and ActionFunction. A mismatch
+ * StatCell. Any other kind expects BotSummary, TickerItem and ActionFunction. A mismatch
  * throws ClassCastException only when invoked.
  */
 public final class BotSummaryContent implements Callback2 {
@@ -39,7 +39,7 @@ public final class BotSummaryContent implements Callback2 {
             case 0:
                 // arg2 is ignored, and the flags come from the captured value with bit 0x1 set.
                 $changedBoxed = Composables.updateChangedFlags(this.changedFlags | 0x1);
-                app.util.ComposeUtils.EmbolsadoRow((String) this.summary, (String) this.ticker, (UiModifier) this.callback, $composer, $changedBoxed);
+                app.util.ComposeUtils.StatCell((String) this.summary, (String) this.ticker, (e0.o_2) this.callback, $composer, $changedBoxed);
                 return UnitValue.INSTANCE;
             default:
                 $changedBoxed = Composables.updateChangedFlags(this.changedFlags | 0x1);

@@ -2,7 +2,7 @@ package app.bot.viewmodel;
 
 import java.util.List;
 
-import app.data.Trade;
+import kotlinx.serialization.json.JsonObject;
 import app.util.ComposeUtils;
 
 import pro.belvaza.app.data.model.ClosedItem;
@@ -22,7 +22,7 @@ public final class ListItemContent extends H2.l_2 implements G2.g_2 {
 
     @Override // G2.g_2
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Branch 0 casts every element to Trade and any other branch casts to ClosedItem. A list
+        // Branch 0 casts every element to JsonObject (an order) and any other branch casts to ClosedItem. A list
         // of the other type fails with ClassCastException.
         switch (this.branch) {
             case 0:
@@ -43,9 +43,9 @@ public final class ListItemContent extends H2.l_2 implements G2.g_2 {
                     composer.Q();
                 } else {
                     // The index must lie within items, or get throws IndexOutOfBoundsException.
-                    Trade trade = (Trade) this.items.get(index);
+                    JsonObject trade = (JsonObject) this.items.get(index);
                     composer.V(1664866340);
-                    ComposeUtils.TradeCard(trade, composer, 0);
+                    ComposeUtils.OrderRow(trade, composer, 0);
                     composer.s(false);
                 }
                 return t2.z_2.a;

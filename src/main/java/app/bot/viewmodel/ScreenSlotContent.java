@@ -112,7 +112,7 @@ public final class ScreenSlotContent implements G2.f_2 {
                         composer2.f0(resetAction);
                     }
                     composer2.s(false);
-                    ComposeUtils.PnlSummaryCard(realizedTotal, closedCount, (G2.a_2) ((H2.i_2) resetAction), composer2, 0);
+                    ComposeUtils.ClosedSummaryHeader(realizedTotal, closedCount, (kotlin.jvm.functions.Function0) resetAction, composer2, 0);
                 }
                 return t2.z_2.a;
             case 2:

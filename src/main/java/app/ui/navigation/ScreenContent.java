@@ -97,7 +97,7 @@ public final class ScreenContent implements G2.g_2 {
                     settingsComposer.f0(settingsRemembered);
                 }
                 settingsComposer.s(false);
-                ComposeUtils.SettingsScreen((G2.a_2) settingsRemembered, settingsComposer, 0);
+                ComposeUtils.SettingsScreen((kotlin.jvm.functions.Function0) settingsRemembered, settingsComposer, 0);
                 return z_2.a;
             case 4:
                 Checks.requireParameter((h_2) scope, "$this$composable");
@@ -139,7 +139,7 @@ public final class ScreenContent implements G2.g_2 {
                 }
                 final G2.a_2 onHome = (G2.a_2) homeReturnRemembered;
                 botComposer.s(false);
-                ComposeUtils.StrategyDetailScreen(symbol, onBack, onOpenConfig, onHome, botComposer, 0);
+                ComposeUtils.StrategyDetailScreen(symbol, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onOpenConfig, (kotlin.jvm.functions.Function0) onHome, botComposer, 0);
                 return z_2.a;
             default:
                 Checks.requireParameter((h_2) scope, "$this$composable");

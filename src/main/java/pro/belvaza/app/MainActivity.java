@@ -27,6 +27,7 @@ public final class MainActivity extends activity.HostActivity implements f0_2 {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, this);
         locals.put(ViewModelStoreOwnerKt.LocalViewModelStoreOwner$delegate, this);
+        locals.put(lifecycleui.LifecycleLocals.owner, this);
         locals.put(O.D_2.a, AppColors.colorScheme());
         locals.put(O.R1_2.a, AppColors.typography());
         ComponentActivityKt.setContent(this, locals, (composer, changed) -> {

@@ -1,9 +1,7 @@
 // Made-up readable names of androidx.compose.material3 that ComposeUtils.kt calls, joined to the
-// stand-ins O.*: Scaffolds is Scaffold, Texts Text, MaterialParts.iconButton TextButton (O.U0_2.g),
-// TextStyleLocals LocalTypography, TextStyles Typography (its styles by readable name),
-// MessageHostState SnackbarHostState (session.SessionRepository). MaterialParts.alertDialog is
-// AlertDialog: nothing is drawn, so its slots are composed in screen order (icon, title, text,
-// dismiss and confirm buttons); its own lines come from what they show.
+// stand-ins O.*: Scaffolds is Scaffold, Texts Text, TextStyleLocals LocalTypography, TextStyles
+// Typography (its styles by readable name), MessageHostState SnackbarHostState
+// (session.SessionRepository).
 package material
 
 typealias TextStyles = O.Q1_2
@@ -43,30 +41,4 @@ object Scaffolds {
         modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
         containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults,
     )
-}
-
-object MaterialParts {
-    @JvmStatic
-    fun iconButton(
-        onClick: () -> Unit, modifier: e0.o_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-        border: Any?, contentPadding: z.M?, interactionSource: Any?, content: a0.a_2, composer: S.q_2, changed: Int,
-        defaults: Int,
-    ) = O.U0_2.g(
-        onClick as? G2.a_2 ?: G2.a_2 { onClick() }, modifier, enabled, shape, colors, elevation, border,
-        contentPadding, interactionSource, content, composer, changed, defaults,
-    )
-
-    @JvmStatic
-    fun alertDialog(
-        onDismissRequest: () -> Unit, confirmButton: a0.a_2, modifier: e0.o_2?, dismissButton: a0.a_2?,
-        icon: a0.a_2?, title: a0.a_2?, text: a0.a_2?, shape: Any?, containerColor: Long, iconContentColor: Long,
-        titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?, composer: S.q_2,
-        changed: Int, changed1: Int, defaults: Int,
-    ) {
-        icon?.k(composer, 0)
-        title?.k(composer, 0)
-        text?.k(composer, 0)
-        dismissButton?.k(composer, 0)
-        confirmButton.k(composer, 0)
-    }
 }
