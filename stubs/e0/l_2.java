@@ -2,7 +2,7 @@
 // modifier.
 package e0;
 
-public final class l_2 extends ui.EmptyModifier {
+public final class l_2 implements ui.EmptyModifier {
     public static final l_2 b = new l_2();
 
     private l_2() {
