@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of compose statics under its obfuscated name. q is Offset(x, y),
-// packed as k0.c_2 reads it; o IntOffset(x, y) packed. n is the app's label-value row (two text
-// lines).
+// packed as k0.c_2 reads it; o IntOffset(x, y) packed. n is the app's label-value row
+// (ComposeUtils.LabeledValue).
 package r3;
 
 public final class l_2 {
@@ -16,7 +16,6 @@ public final class l_2 {
     }
 
     public static void n(String label, String value, long valueColor, S.q_2 composer, int changed) {
-        composer.text("text", label, null);
-        composer.text("text", value, null);
+        app.util.ComposeUtils.LabeledValue(label, value, valueColor, composer, changed);
     }
 }

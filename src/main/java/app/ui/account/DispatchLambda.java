@@ -4,14 +4,14 @@ import S.q_2;
 
 import screens.AccountComposables;
 
-import trades.TradeItem;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.Map;
 
 import pro.belvaza.app.data.model.ClosedItem;
 import pro.belvaza.app.data.model.ExchangeBalance;
 
-import tradeui.TradeRows;
+import app.util.ComposeUtils;
 
 import t2.z_2;
 
@@ -22,7 +22,7 @@ import app.ui.navigation.MainNavigationKt;
 /**
  * kind picks the composable, and value is cast to that composable's argument type, so a kind
  * paired with the wrong value throws ClassCastException. 0 is an ExchangeBalance row, 1 a
- * TradeItem row, 2 a ClosedItem row, 3 a Map of balances, 4 an exchange selector taking a G2.c_2,
+ * JsonObject (open order) row, 2 a ClosedItem row, 3 a Map of balances, 4 an exchange selector taking a G2.c_2,
  * and 5 a container taking an a0.a_2. Any other kind, including negatives, restarts the gate
  * (ProfileSection) with a nav controller. Each case sets the low bit of changedBits before passing it on.
  */
@@ -54,14 +54,14 @@ public final class DispatchLambda implements G2.e_2 {
                 {
                     integer.intValue();
                     int changed = S.d_2.Y(changedBits | 1);
-                    TradeRows.TradeRow((TradeItem) value, composer, changed);
+                    ComposeUtils.OrderRow((JsonObject) value, composer, changed);
                     return z_2.a;
                 }
             case 2:
                 {
                     integer.intValue();
                     int changed = S.d_2.Y(changedBits | 1);
-                    TradeRows.ClosedTradeRow((ClosedItem) value, composer, changed);
+                    ComposeUtils.ClosedItemRow((ClosedItem) value, composer, changed);
                     return z_2.a;
                 }
             case 3:
