@@ -185,7 +185,7 @@ public final class SettingsContent implements G2.f_2 {
                 logoutIcon = builder.b();
                 a.a_2.a_3 = logoutIcon;
             }
-            long logoutColor = ThemeColors.logoutColor;
+            C_2 logoutColor = ThemeColors.logoutColor;
             // Logout callback, remembered per view model.
             composer.V(-2064545860);
             boolean viewModelChanged = composer.j(viewModel);
