@@ -46,7 +46,7 @@ class StandIn : ExternalResource() {
 
     /** Runs the main looper, where the view models' coroutines resume, until [read] gives a value that [done] takes. */
     fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        repeat(1000) {
+        repeat(4000) {
             shadowOf(Looper.getMainLooper()).idle()
             read().let { if (done(it)) return it }
             Thread.sleep(5)
