@@ -17,12 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public class q_2 {
     /** The composer of the pass running now (passes run on the main thread). */
@@ -101,40 +97,12 @@ public class q_2 {
 
         void dispose() {
             for (Object slot : slots) {
-                if (slot instanceof Effect) {
-                    ((Effect) slot).cancel();
-                } else if (slot instanceof RememberObserver) {
+                if (slot instanceof RememberObserver) {
                     ((RememberObserver) slot).onForgotten();
                 }
             }
             for (Group child : children.values()) {
                 child.dispose();
-            }
-        }
-    }
-
-    /** A launched effect: its key and block; its job runs in the composition's scope. */
-    private final class Effect {
-        final Object key;
-        final Function2 block;
-        Job job;
-        boolean cancelled;
-
-        Effect(Object key, Function2 block) {
-            this.key = key;
-            this.block = block;
-        }
-
-        void start() {
-            if (!cancelled) {
-                job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-            }
-        }
-
-        void cancel() {
-            cancelled = true;
-            if (job != null) {
-                job.cancel(null);
             }
         }
     }
@@ -342,9 +310,7 @@ public class q_2 {
         readPending = false;
         while (g.slots.size() > g.cursor) {
             Object slot = g.slots.remove(g.slots.size() - 1);
-            if (slot instanceof Effect) {
-                ((Effect) slot).cancel();
-            } else if (slot instanceof RememberObserver) {
+            if (slot instanceof RememberObserver) {
                 ((RememberObserver) slot).onForgotten();
             }
         }
@@ -425,9 +391,7 @@ public class q_2 {
         Object old = null;
         if (readPending) {
             old = g.slots.set(g.cursor - 1, value);
-            if (old instanceof Effect && old != value) {
-                ((Effect) old).cancel();
-            } else if (old instanceof RememberObserver && old != value) {
+            if (old instanceof RememberObserver && old != value) {
                 ((RememberObserver) old).onForgotten();
             }
         } else if (g.cursor == g.slots.size()) {
@@ -515,15 +479,19 @@ public class q_2 {
 
     // ---- effects ----
 
-    /** LaunchedEffect(key) { block }: started after the pass; a new key restarts it. */
+    /**
+     * LaunchedEffect(key) { block }: the key, then the effect (LaunchedEffectImpl), remembered;
+     * started after the pass, a new key restarts it.
+     */
     public void launchedEffect(Function2 block, Object key) {
-        Object old = L();
-        if (old instanceof Effect && Objects.equals(((Effect) old).key, key)) {
-            return;
+        Object oldKey = L();
+        boolean keyChanged = oldKey == m_2.a || !Objects.equals(oldKey, key);
+        if (keyChanged) {
+            f0(key);
         }
-        Effect effect = new Effect(key, block);
-        f0(effect);
-        afterPass.add(effect::start);
+        if (L() == m_2.a || keyChanged) {
+            f0(new runtime.LaunchedTask(effectContext(), block));
+        }
     }
 
     /** The coroutine context the composition's effects run in. */

@@ -1,8 +1,8 @@
-// Made-up readable names of androidx.compose.runtime's effect classes that ComposeUtils.kt
-// remembers: LaunchedTask is LaunchedEffectImpl, DisposeEffect DisposableEffectImpl (with
-// DisposeResult, DisposableEffectResult), ProduceStateTask the block of produceState. The first
-// two are remember observers of the composer stand-in S.q_2: they start after the pass and end when
-// they leave it.
+// Made-up readable names of androidx.compose.runtime's effect classes that ComposeUtils.kt and
+// the composer S.q_2 remember: LaunchedTask is LaunchedEffectImpl, DisposeEffect
+// DisposableEffectImpl (with DisposeResult, DisposableEffectResult), ProduceStateTask the block
+// of produceState. The first two are remember observers of the composer: they start after the
+// pass and end when they leave it.
 package runtime
 
 import androidx.compose.runtime.ProduceStateScope
