@@ -4,12 +4,11 @@
 // v collectAsState.
 package S;
 
+import androidx.compose.runtime.ProduceStateScope;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -38,7 +37,7 @@ public class d_2 {
         composer.launchedEffect(block, key);
     }
 
-    /** produceState(initial, producer): the producer runs once, with the state as its scope. */
+    /** produceState(initial, producer): the producer runs once, its scope's value the state's. */
     public static Z_2 O(G2.e_2 producer, q_2 composer, Object initial) {
         return produce(composer, initial, Unit.INSTANCE, producer);
     }
@@ -48,7 +47,7 @@ public class d_2 {
         Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
         Function2 collect = (scope, continuation) -> ((Flow) flow).collect(
                 (FlowCollector) (value, next) -> {
-                    ((ProduceScope) scope).setValue(value);
+                    ((ProduceStateScope) scope).setValue(value);
                     return Unit.INSTANCE;
                 }, (Continuation) continuation);
         return produce(composer, start, flow, collect);
@@ -56,32 +55,12 @@ public class d_2 {
 
     private static Z_2 produce(q_2 composer, Object initial, Object key, Function2 producer) {
         Object stored = composer.L();
-        ProduceScope state;
         if (stored == m_2.a) {
-            state = new ProduceScope(initial);
-            composer.f0(state);
-        } else {
-            state = (ProduceScope) stored;
+            stored = new Z_2(initial);
+            composer.f0(stored);
         }
-        Function2 block = (scope, continuation) -> {
-            state.context = ((CoroutineScope) scope).getCoroutineContext();
-            return producer.invoke(state, continuation);
-        };
-        composer.launchedEffect(block, key);
+        Z_2 state = (Z_2) stored;
+        composer.launchedEffect(new runtime.ProduceStateTask(producer, state, null), key);
         return state;
-    }
-
-    /** ProduceStateScopeImpl: the produced state, and the scope its producer runs in. */
-    static final class ProduceScope extends Z_2 implements S2.x_2, androidx.compose.runtime.ProduceStateScope<Object> {
-        CoroutineContext context = EmptyCoroutineContext.INSTANCE;
-
-        ProduceScope(Object value) {
-            super(value);
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
-        }
     }
 }
