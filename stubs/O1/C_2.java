@@ -49,11 +49,6 @@ public class C_2 {
         }
     }
 
-    /** The entries from the bottom up. */
-    public List<j_2> backStack() {
-        return new ArrayList<>(backStack);
-    }
-
     public void l(String route, G2.c_2 builder) {
         G_2 options = new G_2();
         builder.m(options);

@@ -498,9 +498,4 @@ public class q_2 {
     public kotlin.coroutines.CoroutineContext effectContext() {
         return scope.getCoroutineContext();
     }
-
-    /** Runs code once after the current pass (a navigation that a pass asked for). */
-    public void afterPass(Runnable action) {
-        afterPass.add(action);
-    }
 }
