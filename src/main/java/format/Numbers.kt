@@ -3,14 +3,12 @@
 // decimals, as ConfigViewModel.formatNumber).
 package format
 
-import java.util.Locale
-
 object Numbers {
     @JvmStatic
     fun formatSigned(value: Double, decimals: Int): String = (if (value >= 0) "+" else "") + formatFixed(value, decimals)
 
     @JvmStatic
-    fun formatFixed(value: Double, decimals: Int): String = String.format(Locale.US, "%.${decimals}f", value)
+    fun formatFixed(value: Double, decimals: Int): String = app.util.Formatters.formatDecimal(value, decimals)
 
     @JvmStatic
     fun formatPlain(value: Double): String = if (value == value.toLong().toDouble()) value.toLong().toString() else value.toString()
