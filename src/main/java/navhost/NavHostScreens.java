@@ -42,6 +42,10 @@ public final class NavHostScreens {
         RegisterViewModel viewModel = (RegisterViewModel) ScreenFactory.viewModel(RegisterViewModel.class, 1, context,
                 composer);
         S.Z_2 state = S.d_2.v(viewModel.uiState, null, null, composer, 0, 0);
+        // Back from a bot's screen (started, stopped or deleted there) the list is read again; the
+        // first time, the view model's own load is still running.
+        S.d_2.e((scope, continuation) -> ((app.ui.home.HomeUiState) state.getValue()).loading ? z_2.a
+                : RegisterViewModel.load(viewModel, false, (kotlin.coroutines.Continuation) continuation), composer, viewModel);
         S.Z_2 showDialog = remembered(composer, false);
         S.Z_2 symbol = remembered(composer, "");
         O.b1_2.a(null, null, null, null, a0.f_2.b(-1205315590, new FormSectionContent(showDialog, 4), composer), 0,

@@ -54,6 +54,7 @@ class ComposeUtilsScreensTest {
         activity.shows("text: Se detendrá y archivará el bot")
         activity.clickLast("Borrar")
         activity.shows("tab: Inicio [selected]")
+        activity.shows("text: Aún no tienes bots") // home reads the list again
         assertTrue(runBlocking { standIn.session.fetchBots().getOrThrow() }.bots.isEmpty())
     }
 
