@@ -32,7 +32,7 @@ internal class BotViewModel(
     }
 
     private suspend fun fetchConfig() {
-        repository.fetchConfig()
+        repository.syncOrders()
             .onSuccess { config -> mutableUiState.value = mutableUiState.value.copy(config = config) }
     }
 
