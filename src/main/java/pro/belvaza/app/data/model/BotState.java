@@ -25,7 +25,7 @@ import serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
-import app.util.l_2;
+import app.util.ComposeUtils;
 
 import annotations.Keep;
 
@@ -296,22 +296,22 @@ public final class BotState {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableSymbol = l_2.Z(StringSerializer.INSTANCE);
-            KSerializer nullableMid = l_2.Z(DoubleSerializer.INSTANCE);
-            KSerializer nullableBid = l_2.Z(DoubleSerializer.INSTANCE);
-            KSerializer nullableAsk = l_2.Z(DoubleSerializer.INSTANCE);
-            KSerializer nullableQtyBase = l_2.Z(DoubleSerializer.INSTANCE);
-            KSerializer nullableUpdated = l_2.Z(StringSerializer.INSTANCE);
-            KSerializer nullableEntry = l_2.Z(DoubleSerializer.INSTANCE);
-            KSerializer nullableBreakeven = l_2.Z(DoubleSerializer.INSTANCE);
-            KSerializer nullableBanked = l_2.Z(DoubleSerializer.INSTANCE);
-            KSerializer nullableLatencyMs = l_2.Z(DoubleSerializer.INSTANCE);
-            KSerializer nullableMode = l_2.Z(StringSerializer.INSTANCE);
-            KSerializer nullableLongUsdt = l_2.Z(DoubleSerializer.INSTANCE);
-            KSerializer nullableShortUsdt = l_2.Z(DoubleSerializer.INSTANCE);
-            KSerializer nullableLongUpnl = l_2.Z(DoubleSerializer.INSTANCE);
-            KSerializer nullableShortUpnl = l_2.Z(DoubleSerializer.INSTANCE);
-            KSerializer nullableError = l_2.Z(StringSerializer.INSTANCE);
+            KSerializer nullableSymbol = ComposeUtils.makeNullable(StringSerializer.INSTANCE);
+            KSerializer nullableMid = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
+            KSerializer nullableBid = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
+            KSerializer nullableAsk = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
+            KSerializer nullableQtyBase = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
+            KSerializer nullableUpdated = ComposeUtils.makeNullable(StringSerializer.INSTANCE);
+            KSerializer nullableEntry = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
+            KSerializer nullableBreakeven = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
+            KSerializer nullableBanked = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
+            KSerializer nullableLatencyMs = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
+            KSerializer nullableMode = ComposeUtils.makeNullable(StringSerializer.INSTANCE);
+            KSerializer nullableLongUsdt = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
+            KSerializer nullableShortUsdt = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
+            KSerializer nullableLongUpnl = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
+            KSerializer nullableShortUpnl = ComposeUtils.makeNullable(DoubleSerializer.INSTANCE);
+            KSerializer nullableError = ComposeUtils.makeNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{nullableSymbol, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, nullableMid, nullableBid, nullableAsk, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, nullableQtyBase, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableUpdated, nullableEntry, nullableBreakeven, nullableBanked, IntSerializer.INSTANCE, IntSerializer.INSTANCE, nullableLatencyMs, nullableMode, nullableLongUsdt, nullableShortUsdt, nullableLongUpnl, nullableShortUpnl, BooleanSerializer.INSTANCE, nullableError};
         }
 

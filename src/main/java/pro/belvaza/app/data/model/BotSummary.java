@@ -1,6 +1,6 @@
 package pro.belvaza.app.data.model;
 
-import app.util.l_2;
+import app.util.ComposeUtils;
 
 import encoders.ComposeErrors;
 
@@ -68,7 +68,7 @@ public final class BotSummary {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Order must match the descriptor indices: 0 symbol through 9 breakeven. Moving one
             // entry misaligns every index after it.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, doubleSerializer, LongSerializer.INSTANCE, l_2.Z(doubleSerializer), l_2.Z(doubleSerializer)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, doubleSerializer, LongSerializer.INSTANCE, ComposeUtils.makeNullable(doubleSerializer), ComposeUtils.makeNullable(doubleSerializer)};
         }
 
         @Override

@@ -1,6 +1,6 @@
 package pro.belvaza.app.data.model;
 
-import app.util.l_2;
+import app.util.ComposeUtils;
 
 import collections.EmptyValues;
 
@@ -51,7 +51,7 @@ public final class BotsResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor: 0 bots, 1 selected.
-            return new KSerializer[]{BotsResponse.$childSerializers[0], l_2.Z(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BotsResponse.$childSerializers[0], ComposeUtils.makeNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

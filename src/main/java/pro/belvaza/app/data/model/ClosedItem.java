@@ -27,7 +27,7 @@ import serializers.GeneratedSerializer;
 import serializers.LongSerializer;
 import serializers.PluginGeneratedDescriptor;
 
-import app.util.l_2;
+import app.util.ComposeUtils;
 
 /**
  * One closed entry. All six properties are optional on the wire: side, qty, entry and close are
@@ -130,7 +130,7 @@ public final class ClosedItem {
         public final KSerializer[] childSerializers() {
             // Entries are positional and must line up with descriptor indices 0 to 5. pnl is the
             // only non-nullable element.
-            return new KSerializer[] {l_2.Z(TextSerializer.INSTANCE), l_2.Z(TextSerializer.INSTANCE), l_2.Z(TextSerializer.INSTANCE), l_2.Z(TextSerializer.INSTANCE), DoubleSerializer.INSTANCE, l_2.Z(LongSerializer.INSTANCE)};
+            return new KSerializer[] {ComposeUtils.makeNullable(TextSerializer.INSTANCE), ComposeUtils.makeNullable(TextSerializer.INSTANCE), ComposeUtils.makeNullable(TextSerializer.INSTANCE), ComposeUtils.makeNullable(TextSerializer.INSTANCE), DoubleSerializer.INSTANCE, ComposeUtils.makeNullable(LongSerializer.INSTANCE)};
         }
 
         @Override

@@ -35,7 +35,7 @@ import serializers.StringSerializer;
 
 import text.Strings;
 
-import app.util.l_2;
+import app.util.ComposeUtils;
 
 /**
  * Closed-position summary: totals, a count, a window, the per-entry items and an optional error.
@@ -163,7 +163,7 @@ public final class ClosedResponse {
             KSerializer[] $childSerializers = ClosedResponse.$childSerializers;
             // Entry order is symbol, quote, count, realizedTotal, feeTotal, window, items, error.
             // Only symbol and error accept null; quote is a plain string.
-            return new KSerializer[] {l_2.Z(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, $childSerializers[6], l_2.Z(StringSerializer.INSTANCE)};
+            return new KSerializer[] {ComposeUtils.makeNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, $childSerializers[6], ComposeUtils.makeNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
