@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under its obfuscated name.
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under its obfuscated name. Its other names
+// (H2.DefaultConstructorMarker, jvm.DefaultConstructorMarker, intrinsics.DefaultMarker) are thin subclasses.
 package H2;
 
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under a made-up name.
+// Another name of kotlin.jvm.internal.DefaultConstructorMarker (stand-in: H2.f_2).
 package intrinsics;
 
-public final class DefaultMarker {
+public final class DefaultMarker extends H2.f_2 {
     private DefaultMarker() {
     }
 }
