@@ -2,7 +2,8 @@
 // composition it drives. A plain composer: it runs composable code top to bottom and never skips;
 // groups are bookkeeping that keep remembered values by position, so they survive a new pass;
 // effects start after the pass; nothing is drawn. What the pass shows is kept as a screen record:
-// one line per Text, text field, button, switch, icon button, tab and list item, in order.
+// one line per Text, text field, button, switch, icon button, tab, list item and pull-to-refresh
+// box, in order; while a dialog shows, the touch screen reaches its lines alone, as a modal one.
 package S;
 
 import android.os.Handler;
@@ -45,6 +46,7 @@ public class q_2 {
     private List<Line> shown = new ArrayList<>();
     private Line target;
     private Line lastClickable;
+    private boolean modal;
 
     /**
      * One line of the screen record: its kind, its text or label, its callback; value is what a
@@ -57,6 +59,7 @@ public class q_2 {
         public Object value;
         String icon;
         String marks = "";
+        boolean modal;
 
         Line(String kind, String text, Object callback) {
             this.kind = kind;
@@ -201,7 +204,7 @@ public class q_2 {
         if (target != null && kind.equals("text")) {
             target.text = target.text.isEmpty() ? text : target.text + " " + text;
         } else {
-            record.add(new Line(kind, text == null ? "" : text, callback));
+            add(new Line(kind, text == null ? "" : text, callback));
         }
     }
 
@@ -209,7 +212,7 @@ public class q_2 {
     public void control(String kind, String label, Object value, Object callback) {
         Line line = new Line(kind, label == null ? "" : label, callback);
         line.value = value;
-        record.add(line);
+        add(line);
         lastClickable = line;
     }
 
@@ -223,7 +226,7 @@ public class q_2 {
     /** Adds a clickable line whose label is the text its content shows. */
     public void clickable(String kind, String label, Object callback, Runnable content) {
         Line line = new Line(kind, label == null ? "" : label, callback);
-        record.add(line);
+        add(line);
         lastClickable = line;
         Line outer = target;
         target = line;
@@ -237,6 +240,22 @@ public class q_2 {
         }
     }
 
+    private void add(Line line) {
+        line.modal = modal;
+        record.add(line);
+    }
+
+    /** Runs a dialog's content: its lines are the only ones the touch screen reaches while it shows. */
+    public void dialog(Runnable content) {
+        boolean outer = modal;
+        modal = true;
+        try {
+            content.run();
+        } finally {
+            modal = outer;
+        }
+    }
+
     /** Marks the last clickable line (selected, checked, disabled). */
     public void mark(String mark) {
         lastClickable.marks += " " + mark;
@@ -245,9 +264,10 @@ public class q_2 {
     // ---- the touch screen's part: what a finger does on the lines shown ----
 
     private Line find(String kind, String label) {
+        boolean dialog = shown.stream().anyMatch(line -> line.modal);
         for (int exact = 1; exact >= 0; exact--) {
             for (Line line : shown) {
-                if ((kind == null ? !line.kind.equals("text") && !line.kind.equals("field") : line.kind.equals(kind))
+                if (line.modal == dialog && (kind == null ? !line.kind.equals("text") && !line.kind.equals("field") : line.kind.equals(kind))
                         && (exact == 1 ? line.label().equals(label) : line.label().startsWith(label))) {
                     return line;
                 }
@@ -280,6 +300,16 @@ public class q_2 {
             return false;
         }
         ((G2.c_2) line.callback).m(text);
+        return true;
+    }
+
+    /** Pulls the shown screen down: its pull-to-refresh box refreshes; false if it has none. */
+    public boolean pull() {
+        Line line = find("pull", "");
+        if (line == null) {
+            return false;
+        }
+        ((G2.a_2) line.callback).c();
         return true;
     }
 

@@ -3,7 +3,8 @@
 // TextStyleLocals LocalTypography, TextStyles Typography (its styles by readable name),
 // MessageHostState SnackbarHostState (session.SessionRepository). MaterialParts.alertDialog is
 // AlertDialog: nothing is drawn, so its slots are composed in screen order (icon, title, text,
-// dismiss and confirm buttons); its own lines come from what they show.
+// dismiss and confirm buttons); its own lines come from what they show, and while it shows the
+// touch screen reaches them alone.
 package material
 
 typealias TextStyles = O.Q1_2
@@ -63,10 +64,12 @@ object MaterialParts {
         titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?, composer: S.q_2,
         changed: Int, changed1: Int, defaults: Int,
     ) {
-        icon?.k(composer, 0)
-        title?.k(composer, 0)
-        text?.k(composer, 0)
-        dismissButton?.k(composer, 0)
-        confirmButton.k(composer, 0)
+        composer.dialog {
+            icon?.k(composer, 0)
+            title?.k(composer, 0)
+            text?.k(composer, 0)
+            dismissButton?.k(composer, 0)
+            confirmButton.k(composer, 0)
+        }
     }
 }
