@@ -44,9 +44,9 @@ import pro.belvaza.app.data.model.BotState;
 import app.ui.home.RegisterCoroutine;
 import app.ui.home.HomeUiState;
 import app.ui.home.RegisterViewModel;
-import app.settings2.SettingsDeleteCoroutine;
-import app.settings2.SettingsLogoutCoroutine;
-import app.settings2.SettingsSyncCoroutine;
+import app.settings2.LogoutCoroutine;
+import app.settings2.TelegramConnectCoroutine;
+import app.settings2.TelegramTestCoroutine;
 import app.settings2.SettingsViewModel;
 import state.StateHolder;
 import text.StringUtils;
@@ -193,17 +193,17 @@ public final class ActionRunner extends LambdaBase implements ActionFunction {
             }
             case 9: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) boundReceiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsLogoutCoroutine(settingsViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new TelegramConnectCoroutine(settingsViewModel, null), 3);
                 return unitValue;
             }
             case 10: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) boundReceiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsSyncCoroutine(settingsViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new TelegramTestCoroutine(settingsViewModel, null), 3);
                 return unitValue;
             }
             case 11: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) boundReceiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsDeleteCoroutine(settingsViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new LogoutCoroutine(settingsViewModel, null), 3);
                 return unitValue;
             }
             // Kinds 12 and 13 do the same thing: both dispose the owner.

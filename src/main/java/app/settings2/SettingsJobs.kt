@@ -67,7 +67,7 @@ class ChangePasswordCoroutine(
 }
 
 /** ActionRunner kind 9, the Telegram card's connect: OpenUrlCoroutine opens the link the server gives. */
-class SettingsLogoutCoroutine(viewModel: SettingsViewModel, continuation: Continuation<*>?) : SettingsJob(viewModel) {
+class TelegramConnectCoroutine(viewModel: SettingsViewModel, continuation: Continuation<*>?) : SettingsJob(viewModel) {
     override suspend fun invoke(scope: CoroutineScope) {
         repository.fetchProfile()
             .onSuccess { if (it.ok && it.link != null) update { copy(openLink = it.link) } else toast(it.msg, "No se pudo conectar Telegram") }
@@ -76,7 +76,7 @@ class SettingsLogoutCoroutine(viewModel: SettingsViewModel, continuation: Contin
 }
 
 /** ActionRunner kind 10, the Telegram card's test message. */
-class SettingsSyncCoroutine(viewModel: SettingsViewModel, continuation: Continuation<*>?) : SettingsJob(viewModel) {
+class TelegramTestCoroutine(viewModel: SettingsViewModel, continuation: Continuation<*>?) : SettingsJob(viewModel) {
     override suspend fun invoke(scope: CoroutineScope) {
         repository.fetchNotifications()
             .onSuccess { toast(it.msg, if (it.ok) "Mensaje de prueba enviado" else "Telegram no está conectado") }
@@ -88,7 +88,7 @@ class SettingsSyncCoroutine(viewModel: SettingsViewModel, continuation: Continua
  * ActionRunner kind 11, which SettingsContent builds as logout: the session, remember-me and
  * cookies are cleared, and RefreshIfEnabledCoroutine then goes back to login.
  */
-class SettingsDeleteCoroutine(viewModel: SettingsViewModel, continuation: Continuation<*>?) : SettingsJob(viewModel) {
+class LogoutCoroutine(viewModel: SettingsViewModel, continuation: Continuation<*>?) : SettingsJob(viewModel) {
     override suspend fun invoke(scope: CoroutineScope) {
         repository.logout()
         update { copy(loggedOut = true) }
