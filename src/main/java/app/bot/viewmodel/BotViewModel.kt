@@ -102,7 +102,7 @@ internal class BotViewModel(
     }
 
     companion object {
-        /** The entries that the compiled continuation frames LoadBotContinuation and SaveBotContinuation re-enter. */
+        /** The entries that the compiled continuation frames LoadBotContinuation and PollStatusContinuation re-enter. */
         @JvmStatic
         fun fetchConfig(viewModel: BotViewModel, frame: Continuation<Unit>): Any? =
             suspend { viewModel.fetchConfig() }.startCoroutineUninterceptedOrReturn(frame)

@@ -4,13 +4,13 @@ import continuation.Completion;
 import coroutine.ContinuationFrame;
 import suspension.CoroutineSingletons;
 
-public final class SaveBotContinuation extends ContinuationFrame {
+public final class PollStatusContinuation extends ContinuationFrame {
     public BotViewModel viewModel;
     public Object result;
     public int label;
     public final BotViewModel owner;
 
-    public SaveBotContinuation(BotViewModel owner, Completion completion) {
+    public PollStatusContinuation(BotViewModel owner, Completion completion) {
         super(completion);
         this.owner = owner;
     }
