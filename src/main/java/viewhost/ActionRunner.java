@@ -19,7 +19,7 @@ import app.bot.viewmodel.ToggleBotCoroutine;
 import collection.ObjectSet;
 import app.settings.ConfigUiState;
 import app.settings.ConfigViewModel;
-import app.settings.LoginError;
+import app.settings.StrategyForm;
 import app.settings.SaveStrategyEffect;
 import contentcapture.ContentCaptureCompat;
 import contentcapture.ContentCaptureHelper;
@@ -125,7 +125,7 @@ public final class ActionRunner extends LambdaBase implements ActionFunction {
                 StateHolder uiState = configViewModel.uiState;
                 // The strategy is captured before the update and passed to the save coroutine as
                 // it was at the moment of the press.
-                LoginError strategy = ((ConfigUiState) uiState.getValue()).form;
+                StrategyForm strategy = ((ConfigUiState) uiState.getValue()).form;
                 uiState.updateState(null, ConfigUiState.copy$default((ConfigUiState) uiState.getValue(), true, null, null, null, false, 107));
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(configViewModel), null, null, new SaveStrategyEffect(configViewModel, strategy, null), 3);
                 return unitValue;

@@ -5,7 +5,7 @@ class ConfigFieldCallback(private val viewModel: ConfigViewModel, private val in
     override fun m(typed: Any?): Any {
         val value = typed as String
         viewModel.updateForm(G2.c_2 { old ->
-            val form = old as LoginError
+            val form = old as StrategyForm
             when (index) {
                 0 -> form.copy(mode = value)
                 1 -> form.copy(closeMarginBps = value)

@@ -3,7 +3,7 @@ package app.settings;
 public final class ConfigUiState {
     public final String symbol;
     public final String error;
-    public final LoginError form;
+    public final StrategyForm form;
     public final boolean loading;
     public final boolean done;
     public final boolean saving;
@@ -12,7 +12,7 @@ public final class ConfigUiState {
     /**
      * Parameter order differs from field order: loading and saving come before form.
      */
-    public ConfigUiState(String symbol, boolean loading, boolean saving, LoginError form, String error, String savedMsg, boolean done) {
+    public ConfigUiState(String symbol, boolean loading, boolean saving, StrategyForm form, String error, String savedMsg, boolean done) {
         H2.k_2.f(symbol, "symbol");
         H2.k_2.f(form, "form");
         this.symbol = symbol;
@@ -25,7 +25,7 @@ public final class ConfigUiState {
     }
 
     /* Set bits in mask keep the source state's value; loading falls back to false when its bit is clear. */
-    public static ConfigUiState copy$default(ConfigUiState configUiState, boolean saving, LoginError form, String error, String savedMsg, boolean done, int mask) {
+    public static ConfigUiState copy$default(ConfigUiState configUiState, boolean saving, StrategyForm form, String error, String savedMsg, boolean done, int mask) {
         String symbol = configUiState.symbol;
         // Loading has no parameter, so a clear bit 2 always resets it to false. Symbol is copied
         // whatever the mask.

@@ -19,7 +19,7 @@ public final class ConfigViewModel extends ViewModel {
 
     public ConfigViewModel(SessionManager sessionManager, String initialSymbol) {
         this.repository = sessionManager;
-        StateHolder<ConfigUiState> stateFlow = V2.l_2.c(new ConfigUiState(initialSymbol, true, false, new LoginError("20", "10", "20", "100", "5", "3", "6", "3", "0", "50", "4", "long", true, true, true, false, "USDT"), null, null, false));
+        StateHolder<ConfigUiState> stateFlow = V2.l_2.c(new ConfigUiState(initialSymbol, true, false, new StrategyForm("20", "10", "20", "100", "5", "3", "6", "3", "0", "50", "4", "long", true, true, true, false, "USDT"), null, null, false));
         this.uiState = stateFlow;
         this.state = new F_2(stateFlow);
         // Loading starts true while the config load runs in the view model scope.
@@ -38,7 +38,7 @@ public final class ConfigViewModel extends ViewModel {
         Y_2 stateFlow = this.uiState;
         // Mask 87 = 1+2+4+16+64 keeps loading, saving, error and done. Form comes from transform
         // and savedMsg is cleared.
-        ConfigUiState updated = ConfigUiState.copy$default((ConfigUiState) stateFlow.getValue(), false, (LoginError) transform.m(((ConfigUiState) stateFlow.getValue()).form), null, null, false, 87);
+        ConfigUiState updated = ConfigUiState.copy$default((ConfigUiState) stateFlow.getValue(), false, (StrategyForm) transform.m(((ConfigUiState) stateFlow.getValue()).form), null, null, false, 87);
         stateFlow.getClass();
         stateFlow.l(null, updated);
     }

@@ -18,7 +18,7 @@ class LoadBotConfigEffect(private val store: ConfigViewModel, private val token:
       result.onSuccess { cfg ->
               store.uiState.value = store.uiState.value.copy(
                       loading = false,
-                      form = LoginError(
+                      form = StrategyForm(
                           leverage = cfg.leverage.toString(),
                           spreadBps = store.formatNumber(cfg.spreadBps),
                           orderUsdt = store.formatNumber(cfg.orderUsdt),

@@ -10,7 +10,7 @@ import pro.belvaza.app.data.model.ConfigUpdate
  */
 class SaveStrategyEffect(
     private val state: ConfigViewModel,
-    private val settings: LoginError,
+    private val settings: StrategyForm,
     continuation: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()

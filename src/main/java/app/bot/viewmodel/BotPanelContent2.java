@@ -8,7 +8,7 @@ import S.k0_2;
 import app.settings.ConfigFieldCallback;
 import app.settings.ConfigUiState;
 import app.settings.ConfigViewModel;
-import app.settings.LoginError;
+import app.settings.StrategyForm;
 import app.ui.home.HomeUiState;
 import app.ui.home.RegisterViewModel;
 import app.util.ComposeUtils;
@@ -41,10 +41,10 @@ public final class BotPanelContent2 implements G2.f_2 {
      * id 1: subject holds the field values shown in the form, and dependency is the
      * ConfigViewModel that receives every edit.
      */
-    public BotPanelContent2(Z_2 uiState, LoginError loginError, ConfigViewModel configViewModel) {
+    public BotPanelContent2(Z_2 uiState, StrategyForm form, ConfigViewModel configViewModel) {
         this.id = 1;
         this.state = uiState;
-        this.subject = loginError;
+        this.subject = form;
         this.dependency = configViewModel;
     }
 
@@ -193,10 +193,10 @@ public final class BotPanelContent2 implements G2.f_2 {
                         S.d_2.V(D0.i_2.c, composer, materialized);
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
                         a.a_2.M("Modo de operaci\u00f3n", null, composer, 6, 2);
-                        // Every field below reads from this single loginError, so the whole form
+                        // Every field below reads from this single form object, so the form
                         // shows one consistent set of values.
-                        LoginError loginError = (LoginError) subject;
-                        String mode = loginError.mode;
+                        StrategyForm form = (StrategyForm) subject;
+                        String mode = form.mode;
                         composer.V(-1425213318);
                         // Each field passes its own number to ConfigFieldCallback, and the numbers
                         // 0 to 11 are each used once in this form. A new field needs an unused
@@ -223,7 +223,7 @@ public final class BotPanelContent2 implements G2.f_2 {
                         }
                         G2.c_2 onSymbolChange = (G2.c_2) symbolCallback;
                         composer.s(false);
-                        v0.c_2.f(loginError.marginCoin, onSymbolChange, composer, 0);
+                        v0.c_2.f(form.marginCoin, onSymbolChange, composer, 0);
                         a.a_2.M("Par\u00e1metros", null, composer, 6, 2);
                         composer.V(-1425204193);
                         boolean spreadChanged = composer.j((ConfigViewModel) dependency);
@@ -234,7 +234,7 @@ public final class BotPanelContent2 implements G2.f_2 {
                         }
                         G2.c_2 onSpreadChange = (G2.c_2) spreadCallback;
                         composer.s(false);
-                        v0.c_2.i("Spread (bps)", loginError.spreadBps, 0, onSpreadChange, composer, 6, 4);
+                        v0.c_2.i("Spread (bps)", form.spreadBps, 0, onSpreadChange, composer, 6, 4);
                         composer.V(-1425200801);
                         boolean orderChanged = composer.j((ConfigViewModel) dependency);
                         Object orderCallback = composer.L();
@@ -244,7 +244,7 @@ public final class BotPanelContent2 implements G2.f_2 {
                         }
                         G2.c_2 onOrderChange = (G2.c_2) orderCallback;
                         composer.s(false);
-                        v0.c_2.i("Tama\u00f1o de orden (USDT)", loginError.orderUsdt, 0, onOrderChange, composer, 6, 4);
+                        v0.c_2.i("Tama\u00f1o de orden (USDT)", form.orderUsdt, 0, onOrderChange, composer, 6, 4);
                         composer.V(-1425197179);
                         boolean maxPositionChanged = composer.j((ConfigViewModel) dependency);
                         Object maxPositionCallback = composer.L();
@@ -254,7 +254,7 @@ public final class BotPanelContent2 implements G2.f_2 {
                         }
                         G2.c_2 onMaxPositionChange = (G2.c_2) maxPositionCallback;
                         composer.s(false);
-                        v0.c_2.i("Tope de posici\u00f3n (USDT)", loginError.maxPositionUsdt, 0, onMaxPositionChange, composer, 6, 4);
+                        v0.c_2.i("Tope de posici\u00f3n (USDT)", form.maxPositionUsdt, 0, onMaxPositionChange, composer, 6, 4);
                         composer.V(-1425193062);
                         boolean leverageChanged = composer.j((ConfigViewModel) dependency);
                         Object leverageCallback = composer.L();
@@ -266,7 +266,7 @@ public final class BotPanelContent2 implements G2.f_2 {
                         composer.s(false);
                         // The leverage field passes 3, 390 and 0 where every other numeric field
                         // passes 0, 6 and 4.
-                        v0.c_2.i("Apalancamiento (x)", loginError.leverage, 3, onLeverageChange, composer, 390, 0);
+                        v0.c_2.i("Apalancamiento (x)", form.leverage, 3, onLeverageChange, composer, 390, 0);
                         composer.V(-1425189056);
                         boolean refreshChanged = composer.j((ConfigViewModel) dependency);
                         Object refreshCallback = composer.L();
@@ -276,7 +276,7 @@ public final class BotPanelContent2 implements G2.f_2 {
                         }
                         G2.c_2 onRefreshChange = (G2.c_2) refreshCallback;
                         composer.s(false);
-                        v0.c_2.i("Refresco (seg)", loginError.refreshSec, 0, onRefreshChange, composer, 6, 4);
+                        v0.c_2.i("Refresco (seg)", form.refreshSec, 0, onRefreshChange, composer, 6, 4);
                         a.a_2.M("Avanzado", null, composer, 6, 2);
                         composer.V(-1425183322);
                         boolean skewChanged = composer.j((ConfigViewModel) dependency);
@@ -287,7 +287,7 @@ public final class BotPanelContent2 implements G2.f_2 {
                         }
                         G2.c_2 onSkewChange = (G2.c_2) skewCallback;
                         composer.s(false);
-                        v0.c_2.i("Sesgo de inventario (bps)", loginError.inventorySkewBps, 0, onSkewChange, composer, 6, 4);
+                        v0.c_2.i("Sesgo de inventario (bps)", form.inventorySkewBps, 0, onSkewChange, composer, 6, 4);
                         composer.V(-1425179548);
                         boolean closeMarginChanged = composer.j((ConfigViewModel) dependency);
                         Object closeMarginCallback = composer.L();
@@ -297,7 +297,7 @@ public final class BotPanelContent2 implements G2.f_2 {
                         }
                         G2.c_2 onCloseMarginChange = (G2.c_2) closeMarginCallback;
                         composer.s(false);
-                        v0.c_2.i("Margen de cierre (bps)", loginError.closeMarginBps, 0, onCloseMarginChange, composer, 6, 4);
+                        v0.c_2.i("Margen de cierre (bps)", form.closeMarginBps, 0, onCloseMarginChange, composer, 6, 4);
                         composer.V(-1425176192);
                         boolean repriceChanged = composer.j((ConfigViewModel) dependency);
                         Object repriceCallback = composer.L();
@@ -307,7 +307,7 @@ public final class BotPanelContent2 implements G2.f_2 {
                         }
                         G2.c_2 onRepriceChange = (G2.c_2) repriceCallback;
                         composer.s(false);
-                        v0.c_2.i("Re-precio (bps)", loginError.repriceBps, 0, onRepriceChange, composer, 6, 4);
+                        v0.c_2.i("Re-precio (bps)", form.repriceBps, 0, onRepriceChange, composer, 6, 4);
                         composer.V(-1425173025);
                         boolean tpBandChanged = composer.j((ConfigViewModel) dependency);
                         Object tpBandCallback = composer.L();
@@ -317,12 +317,12 @@ public final class BotPanelContent2 implements G2.f_2 {
                         }
                         G2.c_2 onTpBandChange = (G2.c_2) tpBandCallback;
                         composer.s(false);
-                        v0.c_2.i("Banda TP (bps)", loginError.tpBandBps, 0, onTpBandChange, composer, 6, 4);
+                        v0.c_2.i("Banda TP (bps)", form.tpBandBps, 0, onTpBandChange, composer, 6, 4);
                         // This group is opened whether or not mode is "hedge", and the s(false)
                         // after the if closes it in both cases.
                         composer.V(-1425171066);
                         // The short size only applies in hedge mode
-                        if (H2.k_2.a(loginError.mode, "hedge")) {
+                        if (H2.k_2.a(form.mode, "hedge")) {
                             composer.V(-1425168414);
                             boolean shortSizeChanged = composer.j((ConfigViewModel) dependency);
                             Object shortSizeCallback = composer.L();
@@ -332,12 +332,12 @@ public final class BotPanelContent2 implements G2.f_2 {
                             }
                             G2.c_2 onShortSizeChange = (G2.c_2) shortSizeCallback;
                             composer.s(false);
-                            v0.c_2.i("Tama\u00f1o short (%)", loginError.shortSizePct, 0, onShortSizeChange, composer, 6, 4);
+                            v0.c_2.i("Tama\u00f1o short (%)", form.shortSizePct, 0, onShortSizeChange, composer, 6, 4);
                         }
                         composer.s(false);
-                        // The content lambda gets the same loginError and ConfigViewModel as the
+                        // The content lambda gets the same form and ConfigViewModel as the
                         // fields above.
-                        a.a_2.H(androidx.compose.foundation.layout.c_2.a, null, 0L, 0, null, a0.f_2.b(1547325288, new ScreenLambda(loginError, 3, (ConfigViewModel) dependency), composer), composer, 196614, 30);
+                        a.a_2.H(androidx.compose.foundation.layout.c_2.a, null, 0L, 0, null, a0.f_2.b(1547325288, new ScreenLambda(form, 3, (ConfigViewModel) dependency), composer), composer, 196614, 30);
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                         composer.s(true);
                     }

@@ -8,7 +8,7 @@ import app.auth.ui.LoginUiState;
 import app.auth.ui.LoginViewModel;
 import app.settings.ConfigScreen;
 import app.settings.ConfigViewModel;
-import app.settings.LoginError;
+import app.settings.StrategyForm;
 import app.settings2.SettingsUiState;
 import app.settings2.SettingsViewModel;
 import app.ui.home.HomeLambdaHub;
@@ -75,7 +75,7 @@ public final class ScreenLambda implements G2.e_2 {
                 return z_2.a;
             }
             default: {
-                LoginError form = (LoginError) first;
+                StrategyForm form = (StrategyForm) first;
                 ConfigViewModel viewModel = (ConfigViewModel) second;
                 new ConfigScreen(value -> edit(viewModel, 0, (Boolean) value), form.dryRun).k(composer, 0);
                 d2.A_2.z("Cierre anclado", form.anchorClose, value -> edit(viewModel, 1, (Boolean) value), null,
@@ -92,7 +92,7 @@ public final class ScreenLambda implements G2.e_2 {
     /** Sets one switch of the strategy form: 0 dry run, 1 anchored close, 2 per-lot TP, 3 adaptive. */
     private static Object edit(ConfigViewModel viewModel, int which, boolean on) {
         viewModel.updateForm(old -> {
-            LoginError f = (LoginError) old;
+            StrategyForm f = (StrategyForm) old;
             return f.copy(f.leverage, f.spreadBps, f.orderUsdt, f.maxPositionUsdt, f.inventorySkewBps, f.refreshSec,
                     f.closeMarginBps, f.repriceBps, f.tpBandBps, f.shortSizePct, f.volMaxMult, f.mode,
                     which == 0 ? on : f.dryRun, which == 1 ? on : f.anchorClose, which == 2 ? on : f.perLotTp,

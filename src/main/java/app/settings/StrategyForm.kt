@@ -4,7 +4,7 @@ package app.settings
  * The strategy config form: the numbers as the text typed in their fields, then the mode, the four
  * switches and the margin coin.
  */
-data class LoginError(
+data class StrategyForm(
     @JvmField val leverage: String,
     @JvmField val spreadBps: String,
     @JvmField val orderUsdt: String,
@@ -26,6 +26,6 @@ data class LoginError(
 
 /** Named-argument copy of the Java state, for the Kotlin effects. */
 fun ConfigUiState.copy(
-    loading: Boolean = this.loading, saving: Boolean = this.saving, form: LoginError = this.form,
+    loading: Boolean = this.loading, saving: Boolean = this.saving, form: StrategyForm = this.form,
     error: String? = this.error, savedMsg: String? = this.savedMsg, done: Boolean = this.done,
 ) = ConfigUiState(symbol, loading, saving, form, error, savedMsg, done)
