@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.bot.viewmodel.BotPanelContent2;
+import app.bot.viewmodel.PanelContent;
 import app.bot.viewmodel.FormSectionContent;
 import app.bot.viewmodel.SetBooleanStateAction;
 import app.bot.viewmodel.SettingsAction;
@@ -50,7 +50,7 @@ public final class NavHostScreens {
         S.Z_2 symbol = remembered(composer, "");
         O.b1_2.a(null, null, null, null, a0.f_2.b(-1205315590, new FormSectionContent(showDialog, 4), composer), 0,
                 AppColors.background, 0L, new z.B_2(),
-                a0.f_2.b(-1843906235, new BotPanelContent2(viewModel, state, onOpenBot), composer), composer, 0, 0);
+                a0.f_2.b(-1843906235, new PanelContent(viewModel, state, onOpenBot), composer), composer, 0, 0);
         composer.V(1526140733);
         if ((Boolean) showDialog.getValue()) {
             G2.a_2 create = new SettingsAction(new HomeScreenLambda(viewModel, 0, showDialog), 2, symbol);

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.auth.ui.HomeContent;
 import app.bot.viewmodel.BotComposableSingletons;
-import app.bot.viewmodel.BotPanelContent2;
+import app.bot.viewmodel.PanelContent;
 import app.auth.ui.LoginUiState;
 import app.auth.ui.LoginViewModel;
 import app.collections.ClassReferences;
@@ -111,7 +111,7 @@ public final class ScreenFactory {
             }
             return z_2.a;
         }, composer), null, 0, AppColors.background, 0L, new z.B_2(),
-                a0.f_2.b(-1988386660, new BotPanelContent2(state, config.form, viewModel), composer), composer, 0, 0);
+                a0.f_2.b(-1988386660, new PanelContent(state, config.form, viewModel), composer), composer, 0, 0);
         composer.u();
     }
 

@@ -1,6 +1,6 @@
 package app.settings
 
-/** Edits one form field with the value typed or picked: index as BotPanelContent2 numbers them. */
+/** Edits one form field with the value typed or picked: index as PanelContent numbers them. */
 class ConfigFieldCallback(private val viewModel: ConfigViewModel, private val index: Int) : G2.c_2 {
     override fun m(typed: Any?): Any {
         val value = typed as String

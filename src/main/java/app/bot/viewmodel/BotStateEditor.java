@@ -67,7 +67,7 @@ public final class BotStateEditor implements G2.c_2 {
             return t2.z_2.a;
         }
         A.i_2.a(list, row(1410125218, 0, state));
-        A.i_2.a(list, new a0.a_2(-1188452613, new BotPanelContent2(state, viewModel, stateHolder), true));
+        A.i_2.a(list, new a0.a_2(-1188452613, new PanelContent(state, viewModel, stateHolder), true));
         A.i_2.a(list, new a0.a_2(1730571062, new ScreenSlotContent(onAction, 0, label), true));
         if ("hedge".equals(state.mode)) {
             A.i_2.a(list, row(-627300937, 1, state));

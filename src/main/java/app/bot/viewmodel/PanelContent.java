@@ -20,7 +20,7 @@ import pro.belvaza.app.data.model.BotState;
  * configuration form, 2 the home refresh content. All three constructors take a Z_2 as state, so
  * later casts of state to Z_2 always hold.
  */
-public final class BotPanelContent2 implements G2.f_2 {
+public final class PanelContent implements G2.f_2 {
     public final int id;
     public final Object subject;
     public final T0_2 state;
@@ -30,7 +30,7 @@ public final class BotPanelContent2 implements G2.f_2 {
      * id 2: subject is the RegisterViewModel whose refresh() is bound, and dependency is the
      * callback handed on to ScreenSlotContent.
      */
-    public BotPanelContent2(RegisterViewModel registerViewModel, Z_2 uiState, G2.c_2 callback) {
+    public PanelContent(RegisterViewModel registerViewModel, Z_2 uiState, G2.c_2 callback) {
         this.id = 2;
         this.subject = registerViewModel;
         this.state = uiState;
@@ -41,7 +41,7 @@ public final class BotPanelContent2 implements G2.f_2 {
      * id 1: subject holds the field values shown in the form, and dependency is the
      * ConfigViewModel that receives every edit.
      */
-    public BotPanelContent2(Z_2 uiState, StrategyForm form, ConfigViewModel configViewModel) {
+    public PanelContent(Z_2 uiState, StrategyForm form, ConfigViewModel configViewModel) {
         this.id = 1;
         this.state = uiState;
         this.subject = form;
@@ -52,7 +52,7 @@ public final class BotPanelContent2 implements G2.f_2 {
      * id 0: subject supplies running and dryRun, and dependency is the BotViewModel whose
      * toggleRun() is bound.
      */
-    public BotPanelContent2(BotState botState, BotViewModel botViewModel, Z_2 uiState) {
+    public PanelContent(BotState botState, BotViewModel botViewModel, Z_2 uiState) {
         this.id = 0;
         this.subject = botState;
         this.dependency = botViewModel;
