@@ -5,7 +5,7 @@
 package settings
 
 import app.settings2.PasswordDialogContent
-import app.settings2.RefreshIfEnabledCoroutine
+import app.settings2.LoggedOutCoroutine
 import app.settings2.SettingsButtonsKt
 import app.settings2.SettingsSectionContent
 import app.settings2.SettingsUiState
@@ -36,7 +36,7 @@ fun PasswordDialogRestart(loading: Boolean, onDismiss: () -> Unit, onSubmit: (St
     SettingsSectionContent(loading, onDismiss.action(), onSubmit.submit(), changed)
 
 fun LoggedOutEffect(onLoggedOut: () -> Unit, uiState: S.Z_2, completion: x2.d_2<*>?) =
-    RefreshIfEnabledCoroutine(onLoggedOut.action(), uiState, completion)
+    LoggedOutCoroutine(onLoggedOut.action(), uiState, completion)
 
 /** Shows the pending message in the snackbar, then clears it. */
 class SettingsMessageEffect(

@@ -86,7 +86,7 @@ class TelegramTestCoroutine(viewModel: SettingsViewModel, continuation: Continua
 
 /**
  * ActionRunner kind 11, which SettingsContent builds as logout: the session, remember-me and
- * cookies are cleared, and RefreshIfEnabledCoroutine then goes back to login.
+ * cookies are cleared, and LoggedOutCoroutine then goes back to login.
  */
 class LogoutCoroutine(viewModel: SettingsViewModel, continuation: Continuation<*>?) : SettingsJob(viewModel) {
     override suspend fun invoke(scope: CoroutineScope) {

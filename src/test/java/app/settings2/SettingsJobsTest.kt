@@ -70,7 +70,7 @@ class SettingsJobsTest {
         runBlocking { standIn.session.store.context.dataStore.edit { it[SessionStore.REMEMBER_ME] = true } }
         press(vm, 11) { it.loggedOut }
         var toLogin = false
-        RefreshIfEnabledCoroutine({ toLogin = true }, S.Z_2(vm.state.value), null).k(null, null)
+        LoggedOutCoroutine({ toLogin = true }, S.Z_2(vm.state.value), null).k(null, null)
         val store = standIn.session.store
         assertEquals(listOf<Any?>(true, false, false, ""), listOf(toLogin, runBlocking { store.loggedIn.first() },
             runBlocking { store.rememberMe.first() }, runBlocking { standIn.session.fetchSession().getOrNull()?.user }))

@@ -6,22 +6,22 @@ import S.Z_2;
 import t2.z_2;
 
 /**
- * Calls onRefresh at most once per start, and only when the current state's loggedOut is true.
+ * Calls onLoggedOut at most once per start, and only when the current state's loggedOut is true.
  */
-public final class RefreshIfEnabledCoroutine extends z2.i_2 implements G2.e_2 {
-    public final G2.a_2 $onRefresh;
+public final class LoggedOutCoroutine extends z2.i_2 implements G2.e_2 {
+    public final G2.a_2 $onLoggedOut;
     public final T0_2 $stateHolder;
 
-    public RefreshIfEnabledCoroutine(G2.a_2 onRefresh, Z_2 stateHolder, x2.d_2 continuation) {
+    public LoggedOutCoroutine(G2.a_2 onLoggedOut, Z_2 stateHolder, x2.d_2 continuation) {
         super(2, continuation);
-        this.$onRefresh = onRefresh;
+        this.$onLoggedOut = onLoggedOut;
         this.$stateHolder = stateHolder;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         // A fresh copy from n runs s straight away, and k returns Unit whatever s did.
-        RefreshIfEnabledCoroutine coroutine = (RefreshIfEnabledCoroutine) n((S2.x_2) obj, (x2.d_2) obj2);
+        LoggedOutCoroutine coroutine = (LoggedOutCoroutine) n((S2.x_2) obj, (x2.d_2) obj2);
         Object unit = z_2.a;
         coroutine.s(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class RefreshIfEnabledCoroutine extends z2.i_2 implements G2.e_2 {
     @Override
     public final x2.d_2 n(Object obj, x2.d_2 continuation) {
         Z_2 stateHolder = (Z_2) this.$stateHolder;
-        return new RefreshIfEnabledCoroutine(this.$onRefresh, stateHolder, continuation);
+        return new LoggedOutCoroutine(this.$onLoggedOut, stateHolder, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class RefreshIfEnabledCoroutine extends z2.i_2 implements G2.e_2 {
         t2.a_2.e(result);
         // The state is read when s runs, not when the coroutine is created.
         if (((SettingsUiState) this.$stateHolder.getValue()).loggedOut) {
-            this.$onRefresh.c();
+            this.$onLoggedOut.c();
         }
         return z_2.a;
     }
