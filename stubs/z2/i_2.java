@@ -18,7 +18,7 @@ public abstract class i_2 extends SuspendLambda implements x2.d_2<Object> {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return n(S2.x_2.of(value), x2.d_2.of(completion));
+        return n(value, x2.d_2.of(completion));
     }
 
     @Override
@@ -27,6 +27,6 @@ public abstract class i_2 extends SuspendLambda implements x2.d_2<Object> {
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return k(S2.x_2.of(receiver), x2.d_2.of((Continuation) completion));
+        return k(receiver, x2.d_2.of((Continuation) completion));
     }
 }

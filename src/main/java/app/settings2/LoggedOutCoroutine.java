@@ -3,6 +3,8 @@ package app.settings2;
 import S.T0_2;
 import S.Z_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import t2.z_2;
 
 /**
@@ -21,7 +23,7 @@ public final class LoggedOutCoroutine extends z2.i_2 implements G2.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // A fresh copy from n runs s straight away, and k returns Unit whatever s did.
-        LoggedOutCoroutine coroutine = (LoggedOutCoroutine) n((S2.x_2) obj, (x2.d_2) obj2);
+        LoggedOutCoroutine coroutine = (LoggedOutCoroutine) n((CoroutineScope) obj, (x2.d_2) obj2);
         Object unit = z_2.a;
         coroutine.s(unit);
         return unit;

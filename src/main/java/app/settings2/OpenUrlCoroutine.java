@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import t2.z_2;
 
 /**
@@ -29,7 +31,7 @@ public final class OpenUrlCoroutine extends z2.i_2 implements G2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        OpenUrlCoroutine coroutine = (OpenUrlCoroutine) n((S2.x_2) obj, (x2.d_2) obj2);
+        OpenUrlCoroutine coroutine = (OpenUrlCoroutine) n((CoroutineScope) obj, (x2.d_2) obj2);
         Object unit = z_2.a;
         coroutine.s(unit);
         return unit;
@@ -45,7 +47,7 @@ public final class OpenUrlCoroutine extends z2.i_2 implements G2.e_2 {
     @Override
     public final Object s(Object result) {
         t2.a_2.e(result);
-        S2.x_2 scope = (S2.x_2) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         String link = ((SettingsUiState) this.$state.getValue()).openLink;
         // A null link does nothing and leaves the state untouched.
         if (link != null) {

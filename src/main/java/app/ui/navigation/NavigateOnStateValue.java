@@ -5,7 +5,7 @@ import O1.C_2;
 import S.T0_2;
 import S.Z_2;
 
-import S2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.home.HomeLambdaHub;
 
@@ -27,7 +27,7 @@ public final class NavigateOnStateValue extends z2.i_2 implements G2.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         // Builds a fresh instance for this scope and runs its body with a Unit result.
-        NavigateOnStateValue lambda = (NavigateOnStateValue) n((x_2) scope, (x2.d_2) continuation);
+        NavigateOnStateValue lambda = (NavigateOnStateValue) n((CoroutineScope) scope, (x2.d_2) continuation);
         Object unit = z_2.a;
         lambda.s(unit);
         return unit;
