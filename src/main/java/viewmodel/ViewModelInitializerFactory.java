@@ -5,7 +5,7 @@ import app.collections.ClassReferences;
 import app.util.ClassNames;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Arrays;
 
@@ -13,7 +13,7 @@ import java.util.Arrays;
  * Builds a view model by finding the initializer registered for the requested class and calling it
  * with the extras.
  */
-public final class ViewModelInitializerFactory implements b0_2 {
+public final class ViewModelInitializerFactory implements ViewModelProvider.Factory {
 
     public final InitializerEntry[] initializers;
 

@@ -9,11 +9,11 @@ import V2.Y_2;
 import V2.l_2;
 
 import androidx.lifecycle.T_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 
 import u2.t_2;
 
-public final class AccountViewModel extends Z_2 {
+public final class AccountViewModel extends ViewModel {
     public final SessionManager repository;
     public final Y_2<AccountUiState> stateFlow;
     public final F_2 uiState;
