@@ -2,7 +2,8 @@ package app.ui.home;
 
 import S.Z_2;
 
-import S2.W_2;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import S2.d0_2;
 import S2.u_2;
 
@@ -52,8 +53,8 @@ public final class FlowEmitCheck implements G2.e_2 {
                 // For this key, the emitting job must be the collector's job or reach it through
                 // X2.q_2 parents; anything else is an emission from another coroutine and throws.
                 if (key == u_2.l) {
-                    W_2 expectedParent = (W_2) collectorJob;
-                    W_2 emissionParentJob = (W_2) element;
+                    Job expectedParent = (Job) collectorJob;
+                    Job emissionParentJob = (Job) element;
                     // Walk up from the emitting job until the collector's job or a non-scope job is reached
                     for (; ; ) {
                         if (emissionParentJob == null) {
@@ -64,7 +65,7 @@ public final class FlowEmitCheck implements G2.e_2 {
                             break;
                         }
                         X2.q_2 handle = (X2.q_2) emissionParentJob;
-                        S2.k_2 h = (S2.k_2) d0_2.l.get(handle);
+                        ChildHandle h = (ChildHandle) d0_2.l.get(handle);
                         emissionParentJob = h == null ? null : h.getParent();
                     }
 
