@@ -17,8 +17,8 @@ import app.collections.ClassReferences;
 import app.remote.calls.SessionManager;
 import app.settings.ConfigUiState;
 import app.settings.ConfigViewModel;
-import app.settings.LoadFallbackEffect;
-import app.settings.LoadSessionEffect;
+import app.settings.ErrorMessageEffect;
+import app.settings.SavedMessageEffect;
 import app.settings2.SettingsButtonsKt;
 import app.ui.account.InitializerLambda;
 import app.ui.lifecycle.ViewModelStoreOwnerKt;
@@ -90,9 +90,9 @@ public final class ScreenFactory {
             composer.f0(remembered);
         }
         O.SessionRepository messages = (O.SessionRepository) remembered;
-        S.d_2.e((scope, continuation) -> new LoadSessionEffect(state, messages).run((Continuation) continuation), composer,
+        S.d_2.e((scope, continuation) -> new SavedMessageEffect(state, messages).run((Continuation) continuation), composer,
                 config.savedMsg);
-        S.d_2.e((scope, continuation) -> new LoadFallbackEffect(state, messages).run((Continuation) continuation), composer,
+        S.d_2.e((scope, continuation) -> new ErrorMessageEffect(state, messages).run((Continuation) continuation), composer,
                 config.error);
         O.b1_2.a(null, a0.f_2.b(-1060436301, (G2.e_2) (c, ch) -> {
             O.U0_2.e(onBack, null, false, null, null, BotComposableSingletons.backIcon, (S.q_2) c, 0);

@@ -3,13 +3,13 @@ package app.settings
 import O.SessionRepository
 import S.T0_2 as StateHolder
 
-class LoadSessionEffect(
+class ErrorMessageEffect(
     private val state: StateHolder,
     private val repository: SessionRepository
 ) {
     suspend fun run() {
-        // Does nothing when savedMsg is null; otherwise its text is the token.
-        (state.value as ConfigUiState).savedMsg?.let { token ->
+        // Runs only when error is non-null, passing that text as the token.
+        (state.value as ConfigUiState).error?.let { token ->
             repository.restoreSession(token)
         }
     }

@@ -3,13 +3,13 @@ package app.settings
 import O.SessionRepository
 import S.T0_2 as StateHolder
 
-class LoadFallbackEffect(
+class SavedMessageEffect(
     private val state: StateHolder,
     private val repository: SessionRepository
 ) {
     suspend fun run() {
-        // Runs only when error is non-null, passing that text as the token.
-        (state.value as ConfigUiState).error?.let { token ->
+        // Does nothing when savedMsg is null; otherwise its text is the token.
+        (state.value as ConfigUiState).savedMsg?.let { token ->
             repository.restoreSession(token)
         }
     }
