@@ -6,7 +6,7 @@ import app.auth.ui.LoginStep;
 import app.auth.ui.LoginStepContent;
 import app.auth.ui.LoginUiState;
 import app.auth.ui.LoginViewModel;
-import app.settings.ConfigScreen;
+import app.settings.TradingModeContent;
 import app.settings.ConfigViewModel;
 import app.settings.StrategyForm;
 import app.settings2.SettingsUiState;
@@ -77,7 +77,7 @@ public final class ScreenLambda implements G2.e_2 {
             default: {
                 StrategyForm form = (StrategyForm) first;
                 ConfigViewModel viewModel = (ConfigViewModel) second;
-                new ConfigScreen(value -> edit(viewModel, 0, (Boolean) value), form.dryRun).k(composer, 0);
+                new TradingModeContent(value -> edit(viewModel, 0, (Boolean) value), form.dryRun).k(composer, 0);
                 d2.A_2.z("Cierre anclado", form.anchorClose, value -> edit(viewModel, 1, (Boolean) value), null,
                         AppColors.accent, composer, 0, 24);
                 d2.A_2.z("Take profit por lote", form.perLotTp, value -> edit(viewModel, 2, (Boolean) value), null,

@@ -21,11 +21,11 @@ import z.t_2;
 import z.v_2;
 
 /* Content of the trading mode toggle; in real mode a warning row follows the switch. */
-public final class ConfigScreen implements G2.e_2 {
+public final class TradingModeContent implements G2.e_2 {
     public final boolean $dryRun;
     public final G2.c_2 $onConfirm;
 
-    public ConfigScreen(G2.c_2 onConfirm, boolean dryRun) {
+    public TradingModeContent(G2.c_2 onConfirm, boolean dryRun) {
         this.$dryRun = dryRun;
         this.$onConfirm = onConfirm;
     }
