@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.auth.ui.HomeContent;
+import app.auth.ui.LoginAndSecurityContent;
 import app.bot.viewmodel.BotComposableSingletons;
 import app.bot.viewmodel.PanelContent;
 import app.auth.ui.LoginUiState;
@@ -68,7 +68,7 @@ public final class ScreenFactory {
         boolean biometric = (Boolean) S.d_2.v(biometricFlow, false, null, composer, 0, 0).getValue();
         MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
         boolean deviceReady = security.DeviceAuth.of(context).status() == security.DeviceAuth.SUCCESS;
-        new HomeContent(login.remembered && biometric && deviceReady, activity, onLoggedIn, viewModel, state).k(composer, 0);
+        new LoginAndSecurityContent(login.remembered && biometric && deviceReady, activity, onLoggedIn, viewModel, state).k(composer, 0);
         composer.u();
     }
 

@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.auth.ui.HomeContent;
+import app.auth.ui.LoginAndSecurityContent;
 import app.bot.viewmodel.ScreenLambda;
 import app.theme.ThemeColors;
 import app.ui.account.BalanceScreenLambda;
@@ -126,7 +126,7 @@ public final class SettingsContent implements G2.f_2 {
             boolean biometricAvailable = this.biometricAvailable;
             MainActivity activity = this.activity;
             a.a_2.H(fillWidth, null, 0L, 0, null, a0.f_2.b(686833735,
-                    new HomeContent(biometricAvailable, viewModel, activity, state, securityState), composer),
+                    new LoginAndSecurityContent(biometricAvailable, viewModel, activity, state, securityState), composer),
                     composer, 196614, 30);
             a.a_2.M("Telegram", null, composer, 6, 2);
             a.a_2.H(fillWidth, null, 0L, 0, null,

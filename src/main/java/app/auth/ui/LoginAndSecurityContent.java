@@ -54,7 +54,7 @@ import z.v_2;
  * callback and payload is the LoginViewModel. For kind 1 (security settings), target is the
  * SettingsViewModel and payload is the password dialog state. The casts in k rely on this pairing.
  */
-public final class HomeContent implements G2.e_2 {
+public final class LoginAndSecurityContent implements G2.e_2 {
     public final int kind;
     public final boolean biometricAvailable;
     public final Object target;
@@ -65,7 +65,7 @@ public final class HomeContent implements G2.e_2 {
     /**
      * Kind 1: the settings section with biometric, two-step code and password rows.
      */
-    public HomeContent(boolean biometricAvailable, SettingsViewModel viewModel, MainActivity activity, Z_2 settingsState, Z_2 passwordDialogState) {
+    public LoginAndSecurityContent(boolean biometricAvailable, SettingsViewModel viewModel, MainActivity activity, Z_2 settingsState, Z_2 passwordDialogState) {
         this.kind = 1;
         this.biometricAvailable = biometricAvailable;
         this.target = viewModel;
@@ -77,7 +77,7 @@ public final class HomeContent implements G2.e_2 {
     /**
      * Kind 0: the login screen. Note that the argument order differs from the other constructor.
      */
-    public HomeContent(boolean biometricAvailable, MainActivity activity, G2.a_2 onBiometricToggle, LoginViewModel viewModel, Z_2 uiState) {
+    public LoginAndSecurityContent(boolean biometricAvailable, MainActivity activity, G2.a_2 onBiometricToggle, LoginViewModel viewModel, Z_2 uiState) {
         this.kind = 0;
         this.biometricAvailable = biometricAvailable;
         this.activity = activity;
