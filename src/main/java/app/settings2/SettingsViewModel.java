@@ -46,7 +46,7 @@ public final class SettingsViewModel extends ViewModel {
         z_2.r(T_2.j(this), null, null, new UpdateBiometricJob(this, enabled, null), 3);
     }
 
-    /** The switch of the Telegram second step at login (E0.q_2 kind 6). */
+    /** The switch of the Telegram second step at login (viewhost.ValueActionRunner kind 6). */
     public final void toggleOtp(boolean enabled) {
         z_2.r(T_2.j(this), null, null, new UpdateOtpJob(this, enabled, null), 3);
     }

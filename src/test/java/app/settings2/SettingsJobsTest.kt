@@ -48,7 +48,7 @@ class SettingsJobsTest {
     fun switchesTheSecondFactor() {
         val vm = settings()
         assertEquals(false, vm.state.value.security!!.otpEnabled)
-        E0.q_2(1, vm, SettingsViewModel::class.java, "toggleOtp", "toggleOtp(Z)V", 0, 6).m(true)
+        viewhost.ValueActionRunner(1, vm, SettingsViewModel::class.java, "toggleOtp", "toggleOtp(Z)V", 0, 6).m(true)
         standIn.await({ vm.state.value }) { s: SettingsUiState -> s.security!!.otpEnabled }
     }
 

@@ -251,7 +251,7 @@ public final class LoginAndSecurityContent implements G2.e_2 {
                         boolean viewModelChanged = $composer.j(viewModel);
                         Object onOtpToggle = $composer.L();
                         if (viewModelChanged || onOtpToggle == empty) {
-                            onOtpToggle = new E0.q_2(1, viewModel, SettingsViewModel.class, "toggleOtp", "toggleOtp(Z)V", 0, 6);
+                            onOtpToggle = new viewhost.ValueActionRunner(1, viewModel, SettingsViewModel.class, "toggleOtp", "toggleOtp(Z)V", 0, 6);
                             $composer.f0(onOtpToggle);
                         }
                         H2.i_2 otpFunction = (H2.i_2) onOtpToggle;

@@ -185,7 +185,7 @@ public final class LoginStepContent implements G2.g_2 {
             boolean changed = $composer.j(vm);
             Object onOtp = $composer.L();
             if (changed || onOtp == empty) {
-                onOtp = new E0.q_2(1, vm, LoginViewModel.class, "onOtp", "onOtp(Ljava/lang/String;)V", 0, 5);
+                onOtp = new viewhost.ValueActionRunner(1, vm, LoginViewModel.class, "onOtp", "onOtp(Ljava/lang/String;)V", 0, 5);
                 $composer.f0(onOtp);
             }
             H2.i_2 onOtpFunction = (H2.i_2) onOtp;
@@ -238,7 +238,7 @@ public final class LoginStepContent implements G2.g_2 {
             boolean userChanged = $composer.j(vm);
             Object onUser = $composer.L();
             if (userChanged || onUser == empty) {
-                E0.q_2 reference = new E0.q_2(1, vm, LoginViewModel.class, "onUser", "onUser(Ljava/lang/String;)V", 0, 3);
+                viewhost.ValueActionRunner reference = new viewhost.ValueActionRunner(1, vm, LoginViewModel.class, "onUser", "onUser(Ljava/lang/String;)V", 0, 3);
                 $composer.f0(reference);
                 onUser = reference;
             }
@@ -293,7 +293,7 @@ public final class LoginStepContent implements G2.g_2 {
             boolean passChanged = $composer.j(vm);
             Object onPass = $composer.L();
             if (passChanged || onPass == empty) {
-                E0.q_2 reference = new E0.q_2(1, vm, LoginViewModel.class, "onPass", "onPass(Ljava/lang/String;)V", 0, 4);
+                viewhost.ValueActionRunner reference = new viewhost.ValueActionRunner(1, vm, LoginViewModel.class, "onPass", "onPass(Ljava/lang/String;)V", 0, 4);
                 $composer.f0(reference);
                 onPass = reference;
             }

@@ -50,7 +50,7 @@ public final class ScreenLambda implements G2.e_2 {
                 boolean code = login.step == LoginStep.OTP;
                 if (!code) {
                     d2.A_2.z("Recordarme", login.rememberMe,
-                            new E0.q_2(1, viewModel, LoginViewModel.class, "onRememberMe", "onRememberMe(Z)V", 0, 7), null,
+                            new viewhost.ValueActionRunner(1, viewModel, LoginViewModel.class, "onRememberMe", "onRememberMe(Z)V", 0, 7), null,
                             AppColors.accent, composer, 0, 24);
                 }
                 O.U0_2.g(new viewhost.ActionRunner(0, viewModel, LoginViewModel.class, "submit", "submit()V", 0, 7), null,

@@ -18,8 +18,8 @@ class LoginJobsTest {
 
     /** The login screen's view model with the fields typed through the screen's callbacks. */
     private fun typed(user: String, password: String) = LoginViewModel(standIn.session).also {
-        E0.q_2(1, it, LoginViewModel::class.java, "onUser", "onUser(Ljava/lang/String;)V", 0, 3).m(user)
-        E0.q_2(1, it, LoginViewModel::class.java, "onPass", "onPass(Ljava/lang/String;)V", 0, 4).m(password)
+        viewhost.ValueActionRunner(1, it, LoginViewModel::class.java, "onUser", "onUser(Ljava/lang/String;)V", 0, 3).m(user)
+        viewhost.ValueActionRunner(1, it, LoginViewModel::class.java, "onPass", "onPass(Ljava/lang/String;)V", 0, 4).m(password)
     }
 
     private fun press(vm: LoginViewModel, kind: Int): LoginUiState {
@@ -48,14 +48,14 @@ class LoginJobsTest {
         assertEquals(LoginStep.OTP, press(vm, 7).step)
         assertEquals(LoginStep.CREDENTIALS, press(vm, 8).step)
         assertEquals(LoginStep.OTP, press(vm, 7).step)
-        E0.q_2(1, vm, LoginViewModel::class.java, "onOtp", "onOtp(Ljava/lang/String;)V", 0, 5).m(standIn.telegramCode())
+        viewhost.ValueActionRunner(1, vm, LoginViewModel::class.java, "onOtp", "onOtp(Ljava/lang/String;)V", 0, 5).m(standIn.telegramCode())
         assertEquals(true, press(vm, 7).loggedIn)
     }
 
     @Test
     fun rememberMeIsReadBackAfterARestart() {
         val vm = typed(USER, PASSWORD)
-        E0.q_2(1, vm, LoginViewModel::class.java, "onRememberMe", "onRememberMe(Z)V", 0, 7).m(true)
+        viewhost.ValueActionRunner(1, vm, LoginViewModel::class.java, "onRememberMe", "onRememberMe(Z)V", 0, 7).m(true)
         assertEquals(true, press(vm, 7).loggedIn)
         val restarted = LoginViewModel(standIn.session)
         assertEquals(true, standIn.await({ restarted.uiState.value }) { it.remembered }.rememberMe)

@@ -1,17 +1,17 @@
-package E0;
+package viewhost;
 
 import app.auth.ui.LoginViewModel;
 import app.settings2.SettingsViewModel;
 
 /**
  * One-argument function reference whose target method is picked by kind, the twin of
- * viewhost.ActionRunner for callbacks that take a value: 3 onUser, 4 onPass, 5 onOtp, 6 toggleOtp,
+ * ActionRunner for callbacks that take a value: 3 onUser, 4 onPass, 5 onOtp, 6 toggleOtp,
  * 7 onRememberMe. The receiver is cast to the view model that each kind expects.
  */
-public final class q_2 extends H2.i_2 implements G2.c_2 {
+public final class ValueActionRunner extends H2.i_2 implements G2.c_2 {
     public final int kind;
 
-    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ValueActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
