@@ -19,7 +19,7 @@ import app.settings.ConfigUiState;
 import app.settings.ConfigViewModel;
 import app.settings.ErrorMessageEffect;
 import app.settings.SavedMessageEffect;
-import app.settings2.SettingsButtonsKt;
+import app.settings.SettingsButtonsKt;
 import app.ui.account.InitializerLambda;
 import app.ui.lifecycle.ViewModelStoreOwnerKt;
 import app.ui.theme.AppColors;

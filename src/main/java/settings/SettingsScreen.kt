@@ -1,21 +1,21 @@
 // The settings screen's parts under the names ComposeUtils.SettingsScreen and the password dialog
-// use. Most stand in app.settings2 under other names (the body, the password dialog's save button and
+// use. Most stand in app.settings under other names (the body, the password dialog's save button and
 // its handler, the logged-out and open-link effects, the dialog's restart block); the message effect
 // is the screen's own.
 package settings
 
-import app.settings2.PasswordDialogContent
-import app.settings2.LoggedOutCoroutine
-import app.settings2.SettingsButtonsKt
-import app.settings2.SettingsSectionContent
-import app.settings2.SettingsUiState
-import app.settings2.SettingsViewModel
+import app.settings.PasswordDialogContent
+import app.settings.LoggedOutCoroutine
+import app.settings.SettingsButtonsKt
+import app.settings.SettingsSectionContent
+import app.settings.SettingsUiState
+import app.settings.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 import session.SessionRepository
 
-typealias SettingsBody = app.settings2.SettingsContent
-typealias PasswordSubmit = app.settings2.PasswordChangeHandler
-typealias PasswordResultEffect = app.settings2.OpenUrlCoroutine
+typealias SettingsBody = app.settings.SettingsContent
+typealias PasswordSubmit = app.settings.PasswordChangeHandler
+typealias PasswordResultEffect = app.settings.OpenUrlCoroutine
 
 object SettingsSingletons {
     @JvmField

@@ -89,7 +89,7 @@ class TextContent(private val text: String, private val kind: Int) : G2.e_2 {
 class ButtonContent(private val onDismiss: () -> Unit, kind: Int) : G2.e_2 {
     override fun k(composer: Any?, changed: Any?): Any {
         O.U0_2.g(onDismiss.action(), null, true, null, null, null, null, null, null,
-            app.settings2.SettingsButtonsKt.cancelButtonContent, composer as S.q_2, 0, 0)
+            app.settings.SettingsButtonsKt.cancelButtonContent, composer as S.q_2, 0, 0)
         return Unit
     }
 }

@@ -1,7 +1,7 @@
 package viewhost;
 
 import app.auth.ui.LoginViewModel;
-import app.settings2.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 /**
  * One-argument function reference whose target method is picked by kind, the twin of

@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.settings2.SettingsViewModel;
-
 import f3.T_2;
 import f3.W_2;
 import f3.h0_2;

@@ -125,8 +125,8 @@ import settings.PasswordSubmit
 import settings.SettingsBody
 import settings.SettingsMessageEffect
 import settings.SettingsSingletons
-import app.settings2.SettingsUiState
-import app.settings2.SettingsViewModel
+import app.settings.SettingsUiState
+import app.settings.SettingsViewModel
 import shapes.Corners
 import shared.Modifiers
 import shared.UriTrigger

@@ -6,9 +6,9 @@ import app.bot.viewmodel.ScreenLambda;
 import app.bot.viewmodel.SetBooleanStateAction;
 import app.bot.viewmodel.SettingsAction;
 
-import app.settings2.BiometricToggleHandler;
-import app.settings2.SettingsUiState;
-import app.settings2.SettingsViewModel;
+import app.settings.BiometricToggleHandler;
+import app.settings.SettingsUiState;
+import app.settings.SettingsViewModel;
 
 import app.theme.AppColors;
 

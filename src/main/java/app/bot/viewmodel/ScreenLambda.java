@@ -9,8 +9,8 @@ import app.auth.ui.LoginViewModel;
 import app.settings.TradingModeContent;
 import app.settings.ConfigViewModel;
 import app.settings.StrategyForm;
-import app.settings2.SettingsUiState;
-import app.settings2.SettingsViewModel;
+import app.settings.SettingsUiState;
+import app.settings.SettingsViewModel;
 import app.ui.home.HomeLambdaHub;
 import app.ui.theme.AppColors;
 

@@ -2,7 +2,7 @@ package app.ui.account;
 
 import D0.n_2;
 
-import app.settings2.SettingsUiState;
+import app.settings.SettingsUiState;
 
 import M0.J_2;
 

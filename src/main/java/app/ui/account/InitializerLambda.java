@@ -6,7 +6,7 @@ import app.ui.home.RegisterViewModel;
 
 import app.auth.ui.LoginViewModel;
 
-import app.settings2.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import t2.z_2;
 

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings;
 
 import M0.J_2;
 

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings;
 
 /**
  * These content blocks are built once at class load, each wrapping one shared label instance.

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings;
 
 import t2.z_2;
 
