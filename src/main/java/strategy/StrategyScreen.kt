@@ -5,7 +5,7 @@ package strategy
 
 import app.bot.viewmodel.BotComposableSingletons
 import app.bot.viewmodel.BotEditorContent
-import app.bot.viewmodel.BotStateForm
+import app.bot.viewmodel.BotScreenBody
 import app.bot.viewmodel.BotUiState
 import app.bot.viewmodel.BotViewModel
 import app.bot.viewmodel.SettingsAction
@@ -36,9 +36,9 @@ object StrategySingletons {
 
 private fun (() -> Unit).action() = this as? functions.ActionFunction ?: functions.ActionFunction { this() }
 
-/** The body: the bot's state in a list (BotStateForm); onEdit opens the strategy config. */
+/** The body: the bot's state in a list (BotScreenBody); onEdit opens the strategy config. */
 internal fun StrategyDetailBody(uiState: S.Z_2, viewModel: BotViewModel, onEdit: (String) -> Unit, strategyId: String) =
-    BotStateForm(uiState, viewModel, onEdit as? G2.c_2 ?: G2.c_2 { onEdit(it as String) }, strategyId)
+    BotScreenBody(uiState, viewModel, onEdit as? G2.c_2 ?: G2.c_2 { onEdit(it as String) }, strategyId)
 
 fun StrategyDetailRestart(id: String, onBack: () -> Unit, onEdit: (String) -> Unit, onDeleted: () -> Unit, changed: Int) =
     BotEditorContent(id, onBack.action(), onEdit as? functions.Callback1 ?: functions.Callback1 { onEdit(it as String) },

@@ -8,20 +8,20 @@ import pro.belvaza.app.data.model.BotState;
 import z.N_2;
 
 /**
- * Scaffold body that lays out the bot state editor in a padded lazy column.
+ * Scaffold body that lays out the bot screen's rows in a padded lazy column.
  */
-public final class BotStateForm implements G2.f_2 {
+public final class BotScreenBody implements G2.f_2 {
     public final G2.c_2 onAction;
     public final String label;
     public final T0_2 stateHolder;
     public final BotViewModel viewModel;
 
     /**
-     * The scope argument is stored as the state holder. It is cast back to Z_2 when the editor is
+     * The state holder is cast back to Z_2 when the rows are
      * built.
      */
-    public BotStateForm(Z_2 viewModelScope, BotViewModel botViewModel, G2.c_2 onAction, String label) {
-        this.stateHolder = viewModelScope;
+    public BotScreenBody(Z_2 stateHolder, BotViewModel botViewModel, G2.c_2 onAction, String label) {
+        this.stateHolder = stateHolder;
         this.viewModel = botViewModel;
         this.onAction = onAction;
         this.label = label;
@@ -45,16 +45,16 @@ public final class BotStateForm implements G2.f_2 {
             z.d_2 defaultArrangement = z.l_2.a;
             z.i_2 verticalArrangement = new z.i_2(14);
             composer.V(-668693604);
-            // Any of the five inputs changing rebuilds the editor. Because botState is re-read
+            // Any of the five inputs changing rebuilds the rows. Because botState is re-read
             // from the holder, a new state value counts as a change.
             boolean changed = composer.h(stateHolder) | composer.h(botState) | composer.j(this.viewModel) | composer.h(this.onAction) | composer.h(this.label);
-            Object editorContent = composer.L();
-            if (changed || editorContent == S.m_2.a) {
-                editorContent = new BotStateEditor(botState, (Z_2) stateHolder, this.viewModel, this.onAction, this.label);
-                composer.f0(editorContent);
+            Object rowsContent = composer.L();
+            if (changed || rowsContent == S.m_2.a) {
+                rowsContent = new BotScreenRows(botState, (Z_2) stateHolder, this.viewModel, this.onAction, this.label);
+                composer.f0(rowsContent);
             }
             composer.s(false);
-            J2.a_2.d(modifier, null, paddingValues, false, verticalArrangement, null, null, false, (G2.c_2) editorContent, composer, 24960);
+            J2.a_2.d(modifier, null, paddingValues, false, verticalArrangement, null, null, false, (G2.c_2) rowsContent, composer, 24960);
         }
         return t2.z_2.a;
     }

@@ -15,14 +15,14 @@ import pro.belvaza.app.data.model.ClosedResponse;
  * positions (hedge mode only), the metrics, the error card when a round failed, the closed-trades
  * summary with its reset, the closed trades and the open orders.
  */
-public final class BotStateEditor implements G2.c_2 {
+public final class BotScreenRows implements G2.c_2 {
     public final BotState botState;
     public final Z_2 stateHolder;
     public final BotViewModel viewModel;
     public final G2.c_2 onAction;
     public final String label;
 
-    public BotStateEditor(BotState botState, Z_2 stateHolder, BotViewModel viewModel, G2.c_2 onAction, String label) {
+    public BotScreenRows(BotState botState, Z_2 stateHolder, BotViewModel viewModel, G2.c_2 onAction, String label) {
         this.botState = botState;
         this.stateHolder = stateHolder;
         this.viewModel = viewModel;
