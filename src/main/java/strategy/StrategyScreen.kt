@@ -134,7 +134,7 @@ internal class MessageEffect(
     private val uiState: S.Z_2, private val hostState: SessionRepository, private val viewModel: BotViewModel,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadBotConfig(uiState, hostState)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.showToast(uiState, hostState)
 }
 
 /** Restart block of ClosedSummaryHeader. */

@@ -92,7 +92,7 @@ internal class BotViewModel(
     }
 
     /** Shows the pending toast, if any, and clears it afterwards. */
-    suspend fun loadBotConfig(state: StateHolder, sessionRepository: SessionRepository) {
+    suspend fun showToast(state: StateHolder, sessionRepository: SessionRepository) {
         // Throws ClassCastException if the holder's value is not a BotUiState.
         val msg = (state.value as BotUiState).toast
         if (msg != null) {
