@@ -4,10 +4,10 @@
 // is the screen's own.
 package settings
 
-import app.settings.PasswordDialogContent
+import app.settings.PasswordSaveButton
 import app.settings.LoggedOutCoroutine
 import app.settings.SettingsButtonsKt
-import app.settings.SettingsSectionContent
+import app.settings.PasswordDialogRestartBlock
 import app.settings.SettingsUiState
 import app.settings.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -30,10 +30,10 @@ private fun (() -> Unit).action() = this as? G2.a_2 ?: G2.a_2 { this() }
 private fun ((String, String) -> Unit).submit() = this as? G2.e_2 ?: G2.e_2 { a, b -> this(a as String, b as String) }
 
 fun PasswordConfirmButton(loading: Boolean, onSubmit: (String, String) -> Unit, currentPassword: S.Z_2, newPassword: S.Z_2) =
-    PasswordDialogContent(loading, onSubmit.submit(), currentPassword, newPassword)
+    PasswordSaveButton(loading, onSubmit.submit(), currentPassword, newPassword)
 
 fun PasswordDialogRestart(loading: Boolean, onDismiss: () -> Unit, onSubmit: (String, String) -> Unit, changed: Int) =
-    SettingsSectionContent(loading, onDismiss.action(), onSubmit.submit(), changed)
+    PasswordDialogRestartBlock(loading, onDismiss.action(), onSubmit.submit(), changed)
 
 fun LoggedOutEffect(onLoggedOut: () -> Unit, uiState: S.Z_2, completion: x2.d_2<*>?) =
     LoggedOutCoroutine(onLoggedOut.action(), uiState, completion)

@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * These content blocks are built once at class load, each wrapping one shared label instance.
- * PasswordDialogContent uses saveButtonContent.
+ * PasswordSaveButton uses saveButtonContent.
  */
 public abstract class SettingsButtonsKt {
     public static final a0.a_2 changeButtonContent;

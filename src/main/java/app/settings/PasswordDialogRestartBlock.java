@@ -7,13 +7,13 @@ import t2.z_2;
 /**
  * Re-invokes ComposeUtils.ChangePasswordDialog with the captured arguments.
  */
-public final class SettingsSectionContent implements G2.e_2 {
+public final class PasswordDialogRestartBlock implements G2.e_2 {
     public final boolean $isOn;
     public final G2.a_2 $onDismiss;
     public final G2.e_2 $content;
     public final int $$changed;
 
-    public SettingsSectionContent(boolean isOn, G2.a_2 onDismiss, G2.e_2 content, int changed) {
+    public PasswordDialogRestartBlock(boolean isOn, G2.a_2 onDismiss, G2.e_2 content, int changed) {
         this.$isOn = isOn;
         this.$onDismiss = onDismiss;
         this.$content = content;

@@ -9,13 +9,13 @@ import t2.z_2;
 /**
  * The save button of the password dialog.
  */
-public final class PasswordDialogContent implements G2.e_2 {
+public final class PasswordSaveButton implements G2.e_2 {
     public final boolean $isChanging;
     public final G2.e_2 $onSave;
     public final Z_2 $oldPasswordState;
     public final Z_2 $newPasswordState;
 
-    public PasswordDialogContent(boolean isChanging, G2.e_2 onSave, Z_2 oldPasswordState, Z_2 newPasswordState) {
+    public PasswordSaveButton(boolean isChanging, G2.e_2 onSave, Z_2 oldPasswordState, Z_2 newPasswordState) {
         this.$isChanging = isChanging;
         this.$onSave = onSave;
         this.$oldPasswordState = oldPasswordState;
