@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 
 class RepeatOnLifecycleCollector<T>(
-    private val lifecycleOwner: Lifecycle,
+    private val lifecycle: Lifecycle,
     private val state: Lifecycle.State,
     private val context: CoroutineContext,
     private val flow: Flow<T>
@@ -20,11 +20,11 @@ class RepeatOnLifecycleCollector<T>(
         }
         // A destroyed lifecycle never reaches the state again, so return without starting any
         // collection.
-        if (lifecycleOwner.currentState == Lifecycle.State.DESTROYED) {
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
             return
         }
         // Restarts the collection each time the lifecycle reaches the given state
-        lifecycleOwner.repeatOnLifecycle(state) {
+        lifecycle.repeatOnLifecycle(state) {
             restartBlock.run()
         }
     }
