@@ -19,42 +19,33 @@ public final class SetBooleanStateAction implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        MutableValue uiState;
         switch (mode) {
             case 0:
-                uiState = state;
-                uiState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 1:
-                uiState = state;
-                uiState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 2:
-                uiState = state;
-                uiState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 3:
-                MutableValue states = state;
                 // Mode 3 needs the state to already hold a Boolean. A null value fails on
                 // unboxing, and any other type throws ClassCastException.
-                boolean current = (Boolean) states.getValue();
-                states.setValue(!current);
+                boolean current = (Boolean) state.getValue();
+                state.setValue(!current);
                 return UnitValue.INSTANCE;
             case 4:
-                uiState = state;
-                uiState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 5:
-                uiState = state;
-                uiState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 6:
-                uiState = state;
-                uiState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             default:
-                uiState = state;
-                uiState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
         }
     }
