@@ -39,7 +39,6 @@ public final class ConfigViewModel extends ViewModel {
         // Mask 87 = 1+2+4+16+64 keeps loading, saving, error and done. Form comes from transform
         // and savedMsg is cleared.
         ConfigUiState updated = ConfigUiState.copy$default((ConfigUiState) stateFlow.getValue(), false, (StrategyForm) transform.m(((ConfigUiState) stateFlow.getValue()).form), null, null, false, 87);
-        stateFlow.getClass();
         stateFlow.l(null, updated);
     }
 }

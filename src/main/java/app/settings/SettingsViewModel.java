@@ -27,7 +27,6 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final void setAlertsEnabled(boolean enabled) {
-        V2.Y_2 state = this.state;
         SettingsUiState updated = SettingsUiState.copy$default((SettingsUiState) state.getValue(), false, null, null,
                 null, false, false, enabled, null, null, false, 959);
         // Mask 959 keeps every field except alertsEnabled. The new value is shown before
@@ -39,7 +38,6 @@ public final class SettingsViewModel extends ViewModel {
     public final void setBiometricEnabled(boolean enabled) {
         // Mask 1007 (1023-16) keeps everything except biometricEnabled. The state changes before
         // UpdateBiometricJob starts.
-        V2.Y_2 state = this.state;
         SettingsUiState updated = SettingsUiState.copy$default((SettingsUiState) state.getValue(), false, null, null,
                 null, enabled, false, false, null, null, false, 1007);
         state.l(null, updated);
