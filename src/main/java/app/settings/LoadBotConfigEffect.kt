@@ -12,7 +12,7 @@ class LoadBotConfigEffect(private val store: ConfigViewModel, private val token:
 
     suspend fun run() {
       // Awaited before fetchConfig starts; its result does not feed the form.
-      store.repository.fetchTrades(token)
+      store.repository.selectBot(token)
       val result = store.repository.fetchConfig()
       // Numeric fields become text through formatNumber; leverage uses plain toString.
       result.onSuccess { cfg ->

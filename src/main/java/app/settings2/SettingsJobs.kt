@@ -24,7 +24,7 @@ abstract class SettingsJob(@JvmField protected val viewModel: SettingsViewModel)
 class LoadSettingsJob(viewModel: SettingsViewModel, continuation: Continuation<*>?) : SettingsJob(viewModel) {
     override suspend fun invoke(scope: CoroutineScope) {
         val store = repository.store
-        val security = repository.fetchSettings().getOrNull()
+        val security = repository.fetchSecurity().getOrNull()
         val user = store.user.first()
         val baseUrl = store.baseUrl.first()
         val biometric = store.biometricEnabled.first()
@@ -48,10 +48,10 @@ class UpdateBiometricJob(viewModel: SettingsViewModel, private val enabled: Bool
 /** Turns the Telegram second step of the login on or off, then shows the security as the server has it. */
 class UpdateOtpJob(viewModel: SettingsViewModel, private val enabled: Boolean, continuation: Continuation<*>?) : SettingsJob(viewModel) {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.setNotifications(enabled)
+        repository.setOtpEnabled(enabled)
             .onSuccess { if (!it.ok) toast(it.msg, "No se pudo cambiar") }
             .onFailure { toast(null, "Sin conexión") }
-        repository.fetchSettings().onSuccess { security -> update { copy(security = security) } }
+        repository.fetchSecurity().onSuccess { security -> update { copy(security = security) } }
     }
 }
 
@@ -69,7 +69,7 @@ class ChangePasswordCoroutine(
 /** ActionRunner kind 9, the Telegram card's connect: OpenUrlCoroutine opens the link the server gives. */
 class SettingsLogoutCoroutine(viewModel: SettingsViewModel, continuation: Continuation<*>?) : SettingsJob(viewModel) {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.fetchProfile()
+        repository.connectTelegram()
             .onSuccess { if (it.ok && it.link != null) update { copy(openLink = it.link) } else toast(it.msg, "No se pudo conectar Telegram") }
             .onFailure { toast(null, "Sin conexión") }
     }
@@ -78,7 +78,7 @@ class SettingsLogoutCoroutine(viewModel: SettingsViewModel, continuation: Contin
 /** ActionRunner kind 10, the Telegram card's test message. */
 class SettingsSyncCoroutine(viewModel: SettingsViewModel, continuation: Continuation<*>?) : SettingsJob(viewModel) {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.fetchNotifications()
+        repository.testTelegram()
             .onSuccess { toast(it.msg, if (it.ok) "Mensaje de prueba enviado" else "Telegram no está conectado") }
             .onFailure { toast(null, "Sin conexión") }
     }

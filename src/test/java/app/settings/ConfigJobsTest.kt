@@ -17,7 +17,7 @@ class ConfigJobsTest {
     @Test
     fun loadsEditsAndSavesTheStrategy() {
         standIn.login()
-        runBlocking { standIn.session.fetchStatus("ETHUSDT").getOrThrow() }
+        runBlocking { standIn.session.createBot("ETHUSDT").getOrThrow() }
         val vm = ConfigViewModel(standIn.session, "ETHUSDT")
         assertEquals("20", standIn.await({ vm.uiState.value }) { s: ConfigUiState -> !s.loading }.form.leverage)
         ConfigFieldCallback(vm, 9).m("5")

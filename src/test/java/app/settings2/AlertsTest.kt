@@ -33,8 +33,8 @@ class AlertsTest {
         standIn.login()
         val session = standIn.session
         runBlocking {
-            session.fetchStatus("BTCUSDT").getOrThrow()
-            session.fetchHistory().getOrThrow()
+            session.createBot("BTCUSDT").getOrThrow()
+            session.startBot().getOrThrow()
             // The app's own WorkManager start (BelvazaApplication) serves the first call; then a test one runs.
             session.scheduleAlerts(false)
         }
@@ -47,7 +47,7 @@ class AlertsTest {
         assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
         standIn.server.tick()
         standIn.server.tick()
-        runBlocking { session.fetchPositions().getOrThrow(); worker.doWork() }
+        runBlocking { session.stopBot().getOrThrow(); worker.doWork() }
         val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(listOf("belvaza_alerts" to "BTCUSDT parado\nOperaciones cerradas en BTCUSDT: 1"),
             posted.map { it.channelId to it.extras.getString("android.bigText") })

@@ -27,7 +27,7 @@ class ComposeUtilsScreensTest {
     private fun startAtHome(): MainActivity {
         standIn.login()
         runBlocking {
-            standIn.session.fetchStatus("BTCUSDT").getOrThrow()
+            standIn.session.createBot("BTCUSDT").getOrThrow()
             RuntimeEnvironment.getApplication().dataStore.edit { it[SessionStore.REMEMBER_ME] = true }
         }
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { it.shows("item: BTCUSDT") }

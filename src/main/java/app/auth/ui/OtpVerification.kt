@@ -14,7 +14,7 @@ class OtpVerification(
         val state = viewModel.uiState
         // Only the code is sent; every outcome clears loading, and a failed Result shows the
         // connection message.
-        val result = viewModel.session.signIn(form.code)
+        val result = viewModel.session.verifyOtp(form.code)
         result.onSuccess { res ->
             if (res.ok) state.value = state.value.copy(loggedIn = true, loading = false)
             else state.value = state.value.copy(error = res.msg ?: "Código inválido", loading = false)

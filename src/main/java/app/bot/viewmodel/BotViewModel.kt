@@ -25,14 +25,14 @@ internal class BotViewModel(
         // Steps run in order; pollStatus never returns, so the loop lasts until viewModelScope is
         // cancelled.
         viewModelScope.launch {
-            repository.fetchTrades(symbol)
+            repository.selectBot(symbol)
             fetchConfig()
             pollStatus()
         }
     }
 
     private suspend fun fetchConfig() {
-        repository.syncOrders()
+        repository.loadConfig()
             .onSuccess { config -> mutableUiState.value = mutableUiState.value.copy(config = config) }
     }
 
@@ -41,15 +41,15 @@ internal class BotViewModel(
         while (true) {
             // loading turns false on success or failure; a successful round also replaces any
             // earlier error with state.error.
-            repository.fetchWallet()
+            repository.fetchState()
                 .onSuccess { state ->
                     mutableUiState.value = mutableUiState.value.copy(loading = false, state = state, error = state.error)
                 }
                 .onFailure { mutableUiState.value = mutableUiState.value.copy(loading = false, error = "Sin conexión") }
             // A failed fetch here leaves the previous closed or orders values in place.
-            repository.refreshAccount()
+            repository.fetchClosed()
                 .onSuccess { closed -> mutableUiState.value = mutableUiState.value.copy(closed = closed) }
-            repository.syncBots()
+            repository.fetchOrders()
                 .onSuccess { orders -> mutableUiState.value = mutableUiState.value.copy(orders = orders) }
             // The wait starts after the three requests finish, so each round takes 3.5 s plus
             // request time.
@@ -58,7 +58,7 @@ internal class BotViewModel(
     }
 
     suspend fun deleteBot() {
-        repository.fetchSymbol(symbol)
+        repository.deleteBot(symbol)
             .onSuccess { response ->
                 if (response.ok) {
                     mutableUiState.value = mutableUiState.value.copy(deleted = true)
@@ -70,20 +70,20 @@ internal class BotViewModel(
     }
 
     suspend fun resetPnl() {
-        repository.refreshPrices()
-        repository.refreshAccount()
+        repository.resetPnl()
+        repository.fetchClosed()
             .onSuccess { closed -> mutableUiState.value = mutableUiState.value.copy(closed = closed) }
         // The toast is set whatever the two calls return.
         mutableUiState.value = mutableUiState.value.copy(toast = "PnL reiniciado")
     }
 
     suspend fun toggleBot(start: Boolean) {
-        (if (start) repository.fetchHistory() else repository.fetchPositions())
+        (if (start) repository.startBot() else repository.stopBot())
             .onSuccess { response ->
                 if (!response.ok && response.msg != null) {
                     mutableUiState.value = mutableUiState.value.copy(toast = response.msg)
                 }
-                repository.fetchWallet()
+                repository.fetchState()
                     .onSuccess { state -> mutableUiState.value = mutableUiState.value.copy(state = state) }
             }
             .onFailure { mutableUiState.value = mutableUiState.value.copy(toast = "Sin conexión") }

@@ -59,8 +59,8 @@ class SessionManager(
         return result
     }
 
-    suspend fun signIn(phone: String): Result<LoginResponse> {
-        val result = runSafely { SendOtpCall(phone)(it) }
+    suspend fun verifyOtp(code: String): Result<LoginResponse> {
+        val result = runSafely { VerifyOtpCall(code)(it) }
         result.onSuccess { response ->
             if (response.ok) {
                 store.saveSession(true, response.user ?: "")
@@ -88,25 +88,25 @@ class SessionManager(
 
     // ── Profile ───────────────────────────────────────────────────────────────
 
-    suspend fun fetchProfile() = runSafely { ConnectTelegramCall()(it) }
+    suspend fun connectTelegram() = runSafely { ConnectTelegramCall()(it) }
 
     suspend fun changePassword(currentPassword: String, newPassword: String) =
         runSafely { ChangePasswordCall(currentPassword, newPassword)(it) }
 
-    suspend fun fetchSettings() = runSafely { GetSecurityCall()(it) }
+    suspend fun fetchSecurity() = runSafely { GetSecurityCall()(it) }
 
-    suspend fun fetchNotifications() = runSafely { TestTelegramCall()(it) }
+    suspend fun testTelegram() = runSafely { TestTelegramCall()(it) }
 
-    suspend fun setNotifications(enabled: Boolean) =
+    suspend fun setOtpEnabled(enabled: Boolean) =
         runSafely { SecurityUpdateCall(enabled)(it) }
 
-    suspend fun refreshAccount() = runSafely { GetClosedCall()(it) }
+    suspend fun fetchClosed() = runSafely { GetClosedCall()(it) }
 
-    suspend fun fetchSymbol(symbol: String) = runSafely { SelectTertiaryCall(symbol)(it) }
+    suspend fun deleteBot(symbol: String) = runSafely { DeleteBotCall(symbol)(it) }
 
-    suspend fun fetchStatus(id: String) = runSafely { SelectSecondaryCall(id)(it) }
+    suspend fun createBot(symbol: String) = runSafely { CreateBotCall(symbol)(it) }
 
-    suspend fun fetchTrades(symbol: String) = runSafely { SelectPrimaryCall(symbol)(it) }
+    suspend fun selectBot(symbol: String) = runSafely { SelectBotCall(symbol)(it) }
 
     // ── Bots ──────────────────────────────────────────────────────────────────
 
@@ -117,21 +117,21 @@ class SessionManager(
 
     suspend fun fetchConfig() = runSafely { it.getConfig() }
 
-    suspend fun syncBots() = runSafely { it.getOrders() }
+    suspend fun fetchOrders() = runSafely { it.getOrders() }
 
-    suspend fun syncOrders() = runSafely { GetConfigCall()(it) }
+    suspend fun loadConfig() = runSafely { GetConfigCall()(it) }
 
-    suspend fun fetchHistory() = runSafely { StartCall()(it) }
+    suspend fun startBot() = runSafely { StartCall()(it) }
 
-    suspend fun fetchPositions() = runSafely { StopCall()(it) }
+    suspend fun stopBot() = runSafely { StopCall()(it) }
 
     suspend fun fetchBots() = runSafely { it.getBots() }
 
-    suspend fun fetchWallet() = runSafely { GetStateCall()(it) }
+    suspend fun fetchState() = runSafely { GetStateCall()(it) }
 
-    suspend fun refreshPrices() = runSafely { it.resetPnl() }
+    suspend fun resetPnl() = runSafely { it.resetPnl() }
 
-    suspend fun fetchStats() = runSafely { GetTickerCall()(it) }
+    suspend fun fetchTicker() = runSafely { GetTickerCall()(it) }
 
     // ── Alerts / Notifications ────────────────────────────────────────────────
 

@@ -27,7 +27,7 @@ class RegisterViewModel(@JvmField val repository: SessionManager) : ViewModel() 
         val who = repository.fetchSession()
         val bots = repository.fetchBots()
         val balance = repository.fetchBalance()
-        val ticker = repository.fetchStats()
+        val ticker = repository.fetchTicker()
         val old = uiState.value
         val failed = listOf(who, bots, balance, ticker).any { it.isFailure }
         uiState.value = HomeUiState(
@@ -60,7 +60,7 @@ class SelectSymbolCoroutine(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.repository.fetchStatus(symbol)
+        val result = viewModel.repository.createBot(symbol)
         val created = result.getOrNull()?.ok == true
         if (!created) {
             val state = viewModel.uiState

@@ -43,7 +43,7 @@ class LoginJobsTest {
     @Test
     fun secondStepVerifiesTheTelegramCodeAndBackReturnsToTheCredentials() {
         standIn.login()
-        runBlocking { standIn.session.setNotifications(true).getOrThrow() }
+        runBlocking { standIn.session.setOtpEnabled(true).getOrThrow() }
         val vm = typed(USER, PASSWORD)
         assertEquals(LoginStep.OTP, press(vm, 7).step)
         assertEquals(LoginStep.CREDENTIALS, press(vm, 8).step)

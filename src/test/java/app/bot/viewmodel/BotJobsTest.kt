@@ -17,7 +17,7 @@ class BotJobsTest {
     /** A new bot, opened: its screen has read its state and its config. */
     private fun openBot(): BotViewModel {
         standIn.login()
-        runBlocking { standIn.session.fetchStatus("BTCUSDT").getOrThrow() }
+        runBlocking { standIn.session.createBot("BTCUSDT").getOrThrow() }
         return BotViewModel(standIn.session, "BTCUSDT").also { vm -> standIn.await({ vm.uiState.value }) { s: BotUiState -> s.state != null && s.config != null } }
     }
 
@@ -38,7 +38,7 @@ class BotJobsTest {
         val vm = openBot()
         press(vm, 3)
         repeat(2) { standIn.server.tick() }
-        assertEquals(1, runBlocking { standIn.session.refreshAccount().getOrThrow().count })
+        assertEquals(1, runBlocking { standIn.session.fetchClosed().getOrThrow().count })
         val state = press(vm, 4)
         assertEquals("PnL reiniciado" to 0, state.toast to state.closed!!.count)
     }

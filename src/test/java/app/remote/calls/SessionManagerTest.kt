@@ -34,7 +34,7 @@ class SessionManagerTest {
 
         assertEquals(true, manager.authenticate(" demo ", "demo123").getOrThrow().ok)
         assertEquals(true to "demo", manager.store.loggedIn.first() to manager.store.user.first())
-        assertEquals(true, manager.fetchStatus("BTCUSDT").getOrThrow().ok)
+        assertEquals(true, manager.createBot("BTCUSDT").getOrThrow().ok)
         assertEquals(listOf("BTCUSDT"), manager.fetchBots().getOrThrow().bots.map { (it as BotSummary).symbol })
     }
 }

@@ -18,7 +18,7 @@ class HomeJobsTest {
     @Test
     fun loadsUserBotsBalancesAndTicker() {
         standIn.login()
-        runBlocking { standIn.session.fetchStatus("SOLUSDT").getOrThrow() }
+        runBlocking { standIn.session.createBot("SOLUSDT").getOrThrow() }
         val vm = RegisterViewModel(standIn.session)
         val state = standIn.await({ vm.uiState.value }) { s: HomeUiState -> !s.loading }
         assertEquals(listOf<Any?>(StandIn.USER, "SOLUSDT", 1, setOf("SOLUSDT"), null),

@@ -3,12 +3,12 @@ package app.remote.calls
 import pro.belvaza.app.data.model.SelectRequest
 import pro.belvaza.app.data.remote.BelvazaService as ApiService
 
-class SelectPrimaryCall(
-    private val query: String
+class SelectBotCall(
+    private val symbol: String
 ) {
     /**
-     * The query is wrapped unchanged in a SelectRequest for selectBot.
+     * The symbol is wrapped unchanged in a SelectRequest for selectBot.
      */
     suspend operator fun invoke(api: ApiService) =
-        api.selectBot(SelectRequest(query))
+        api.selectBot(SelectRequest(symbol))
 }

@@ -3,12 +3,12 @@ package app.remote.calls
 import pro.belvaza.app.data.model.SelectRequest
 import pro.belvaza.app.data.remote.BelvazaService as ApiService
 
-class SelectSecondaryCall(
-    private val query: String
+class DeleteBotCall(
+    private val symbol: String
 ) {
     /**
-     * The query is wrapped unchanged in a SelectRequest for createBot.
+     * The symbol is wrapped unchanged in a SelectRequest for deleteBot.
      */
     suspend operator fun invoke(api: ApiService) =
-        api.createBot(SelectRequest(query))
+        api.deleteBot(SelectRequest(symbol))
 }

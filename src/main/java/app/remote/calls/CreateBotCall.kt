@@ -3,12 +3,12 @@ package app.remote.calls
 import pro.belvaza.app.data.model.SelectRequest
 import pro.belvaza.app.data.remote.BelvazaService as ApiService
 
-class SelectTertiaryCall(
-    private val query: String
+class CreateBotCall(
+    private val symbol: String
 ) {
     /**
-     * The query is wrapped unchanged in a SelectRequest for deleteBot.
+     * The symbol is wrapped unchanged in a SelectRequest for createBot.
      */
     suspend operator fun invoke(api: ApiService) =
-        api.deleteBot(SelectRequest(query))
+        api.createBot(SelectRequest(symbol))
 }

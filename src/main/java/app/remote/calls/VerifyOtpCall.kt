@@ -3,12 +3,12 @@ package app.remote.calls
 import pro.belvaza.app.data.model.OtpRequest
 import pro.belvaza.app.data.remote.BelvazaService as ApiService
 
-class SendOtpCall(
-    private val phone: String
+class VerifyOtpCall(
+    private val code: String
 ) {
     /**
-     * The phone is trimmed, so " 555 " reaches OtpRequest as "555".
+     * The code is trimmed, so " 555 " reaches OtpRequest as "555".
      */
     suspend operator fun invoke(api: ApiService) =
-        api.verifyOtp(OtpRequest(phone.trim()))
+        api.verifyOtp(OtpRequest(code.trim()))
 }
