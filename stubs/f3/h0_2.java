@@ -1,9 +1,10 @@
-// Another name of kotlinx.serialization.internal.StringSerializer (stand-in: serializers.StringSerializer):
-// b is its descriptor.
+// Stand-in for kotlinx.serialization.internal.StringSerializer under its obfuscated name: b is its
+// descriptor.
 package f3;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public class h0_2 extends serializers.StringSerializer {
-    public static final SerialDescriptor b = serializers.StringSerializer.INSTANCE.getDescriptor();
+public class h0_2 {
+    public static final SerialDescriptor b = StringSerializer.INSTANCE.getDescriptor();
 }

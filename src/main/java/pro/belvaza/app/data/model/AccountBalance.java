@@ -3,14 +3,14 @@ package pro.belvaza.app.data.model;
 import H2.DefaultConstructorMarker;
 import H2.Intrinsics;
 
-import b3.Serializable;
-import b3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import d2.CompositeEncoder;
 
 import e3.CompositeDecoder;
 
-import f3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f3.PluginGeneratedSerialDescriptor;
 import f3.U_2;
 import f3.c_2;

@@ -5,8 +5,8 @@ import D0.A_2;
 import H2.DefaultConstructorMarker;
 import H2.Intrinsics;
 
-import b3.Serializable;
-import b3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import d2.CompositeEncoder;
 
@@ -14,11 +14,11 @@ import e3.CompositeDecoder;
 
 import f.d_2;
 
-import f3.BooleanSerializer;
-import f3.GeneratedSerializer;
-import f3.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import f3.PluginGeneratedSerialDescriptor;
-import f3.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import f3.U_2;
 
 import kotlinx.serialization.KSerializer;

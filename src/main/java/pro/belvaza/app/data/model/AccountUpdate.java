@@ -5,17 +5,17 @@ import D0.A_2;
 import H2.DefaultConstructorMarker;
 import H2.Intrinsics;
 
-import b3.Serializable;
-import b3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import d2.CompositeEncoder;
 
 import e3.CompositeDecoder;
 
-import f3.GeneratedSerializer;
-import f3.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import f3.PluginGeneratedSerialDescriptor;
-import f3.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import f3.U_2;
 
 import kotlinx.serialization.KSerializer;

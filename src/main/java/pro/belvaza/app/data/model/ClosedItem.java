@@ -18,13 +18,13 @@ import markers.StabilityInferred;
 import runtime.Checks;
 import runtime.DefaultConstructorMarker;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.PluginGeneratedDescriptor;
 
 import app.util.ComposeUtils;

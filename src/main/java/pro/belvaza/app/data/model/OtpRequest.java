@@ -3,8 +3,8 @@ package pro.belvaza.app.data.model;
 import jvm.DefaultConstructorMarker;
 import jvm.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import helpers.Combiner;
 
@@ -12,9 +12,9 @@ import decoding.CompositeDecoder;
 
 import f3.U_2;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 
@@ -58,12 +58,12 @@ public final class OtpRequest {
             return $serializer.descriptor;
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return U_2.b;
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{StringSerializer.INSTANCE};
         }

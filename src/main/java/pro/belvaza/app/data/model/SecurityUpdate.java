@@ -3,8 +3,8 @@ package pro.belvaza.app.data.model;
 import jvm.DefaultConstructorMarker;
 import jvm.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeEncoder;
 
@@ -12,8 +12,8 @@ import decoding.CompositeDecoder;
 
 import f3.U_2;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
@@ -56,12 +56,12 @@ public final class SecurityUpdate {
             return $serializer.descriptor;
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return U_2.b;
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
