@@ -1,6 +1,6 @@
 package pro.belvaza.app.data.model;
 
-import H2.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import H2.Intrinsics;
 
 import kotlinx.serialization.Serializable;

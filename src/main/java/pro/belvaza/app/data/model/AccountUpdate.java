@@ -2,7 +2,7 @@ package pro.belvaza.app.data.model;
 
 import D0.A_2;
 
-import H2.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import H2.Intrinsics;
 
 import kotlinx.serialization.Serializable;

@@ -1,6 +1,6 @@
 package pro.belvaza.app.data.model;
 
-import intrinsics.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import intrinsics.Equality;
 
 import encoding.ComposeErrors;
@@ -728,7 +728,7 @@ public final class BotState {
         /**
          * Takes a marker argument so the outer class can call it with null. The marker is ignored.
          */
-        public Companion(DefaultMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

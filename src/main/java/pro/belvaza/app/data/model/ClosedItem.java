@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import markers.StabilityInferred;
 
 import runtime.Checks;
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

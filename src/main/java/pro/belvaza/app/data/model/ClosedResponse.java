@@ -20,7 +20,7 @@ import markers.StabilityInferred;
 import numbers.IntHashing;
 
 import runtime.Checks;
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

@@ -1,6 +1,6 @@
 package pro.belvaza.app.data.model;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import jvm.Intrinsics;
 
 import helpers.Combiner;

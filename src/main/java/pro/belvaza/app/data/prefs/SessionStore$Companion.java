@@ -1,6 +1,6 @@
 package pro.belvaza.app.data.prefs;
 
-import H2.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SessionStore$Companion
 {
@@ -11,7 +11,7 @@ public final class SessionStore$Companion
   /**
    * Public entry point that only delegates to the private no-argument constructor.
    */
-  public SessionStore$Companion(f_2 marker)
+  public SessionStore$Companion(DefaultConstructorMarker marker)
   {
     this();
   }

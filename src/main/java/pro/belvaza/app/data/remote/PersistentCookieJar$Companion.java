@@ -1,6 +1,6 @@
 package pro.belvaza.app.data.remote;
 
-import H2.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 final class PersistentCookieJar$Companion
 {
@@ -11,7 +11,7 @@ final class PersistentCookieJar$Companion
   /**
    * Public entry point that only delegates to the private no-argument constructor.
    */
-  public PersistentCookieJar$Companion(f_2 marker)
+  public PersistentCookieJar$Companion(DefaultConstructorMarker marker)
   {
     this();
   }

@@ -1,7 +1,0 @@
-// Another name of kotlin.jvm.internal.DefaultConstructorMarker (stand-in: H2.f_2).
-package jvm;
-
-public final class DefaultConstructorMarker extends H2.f_2 {
-    private DefaultConstructorMarker() {
-    }
-}
