@@ -3,7 +3,7 @@ package pro.belvaza.app.data.model;
 import D0.A_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import H2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

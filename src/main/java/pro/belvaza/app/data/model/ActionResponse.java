@@ -1,7 +1,7 @@
 package pro.belvaza.app.data.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import H2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

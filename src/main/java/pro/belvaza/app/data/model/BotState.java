@@ -1,7 +1,7 @@
 package pro.belvaza.app.data.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.ComposeErrors;
 
@@ -322,7 +322,7 @@ public final class BotState {
 
         @Override
         public final BotState deserialize(Decoder decoder) {
-            Equality.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             String symbol = null;
@@ -498,8 +498,8 @@ public final class BotState {
 
         // Elements equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, BotState value) {
-            Equality.checkParameter(encoder, "encoder");
-            Equality.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             ComposeErrors composite = ComposeErrors.of(encoder.beginStructure(descriptor));
             // Each test compares against the same default the constructor uses. Skipping an
@@ -609,23 +609,23 @@ public final class BotState {
                 return false;
             } else {
                 BotState other = (BotState) object;
-                if (!Equality.equal(this.symbol, other.symbol)) {
+                if (!Intrinsics.areEqual(this.symbol, other.symbol)) {
                     return false;
                 } else if (this.dryRun != other.dryRun) {
                     return false;
                 } else if (this.leverage != other.leverage) {
                     return false;
-                } else if (!Equality.equal(this.mid, other.mid)) {
+                } else if (!Intrinsics.areEqual(this.mid, other.mid)) {
                     return false;
-                } else if (!Equality.equal(this.bid, other.bid)) {
+                } else if (!Intrinsics.areEqual(this.bid, other.bid)) {
                     return false;
-                } else if (!Equality.equal(this.ask, other.ask)) {
+                } else if (!Intrinsics.areEqual(this.ask, other.ask)) {
                     return false;
                 } else if (Double.compare(this.inventory, other.inventory) != 0) {
                     return false;
                 } else if (Double.compare(this.inventoryUsdt, other.inventoryUsdt) != 0) {
                     return false;
-                } else if (!Equality.equal(this.qtyBase, other.qtyBase)) {
+                } else if (!Intrinsics.areEqual(this.qtyBase, other.qtyBase)) {
                     return false;
                 } else if (Double.compare(this.orderUsdt, other.orderUsdt) != 0) {
                     return false;
@@ -635,34 +635,34 @@ public final class BotState {
                     return false;
                 } else if (this.running != other.running) {
                     return false;
-                } else if (!Equality.equal(this.updated, other.updated)) {
+                } else if (!Intrinsics.areEqual(this.updated, other.updated)) {
                     return false;
-                } else if (!Equality.equal(this.entry, other.entry)) {
+                } else if (!Intrinsics.areEqual(this.entry, other.entry)) {
                     return false;
-                } else if (!Equality.equal(this.breakeven, other.breakeven)) {
+                } else if (!Intrinsics.areEqual(this.breakeven, other.breakeven)) {
                     return false;
-                } else if (!Equality.equal(this.banked, other.banked)) {
+                } else if (!Intrinsics.areEqual(this.banked, other.banked)) {
                     return false;
                 } else if (this.bankedCount != other.bankedCount) {
                     return false;
                 } else if (this.lots != other.lots) {
                     return false;
-                } else if (!Equality.equal(this.latencyMs, other.latencyMs)) {
+                } else if (!Intrinsics.areEqual(this.latencyMs, other.latencyMs)) {
                     return false;
-                } else if (!Equality.equal(this.mode, other.mode)) {
+                } else if (!Intrinsics.areEqual(this.mode, other.mode)) {
                     return false;
-                } else if (!Equality.equal(this.longUsdt, other.longUsdt)) {
+                } else if (!Intrinsics.areEqual(this.longUsdt, other.longUsdt)) {
                     return false;
-                } else if (!Equality.equal(this.shortUsdt, other.shortUsdt)) {
+                } else if (!Intrinsics.areEqual(this.shortUsdt, other.shortUsdt)) {
                     return false;
-                } else if (!Equality.equal(this.longUpnl, other.longUpnl)) {
+                } else if (!Intrinsics.areEqual(this.longUpnl, other.longUpnl)) {
                     return false;
-                } else if (!Equality.equal(this.shortUpnl, other.shortUpnl)) {
+                } else if (!Intrinsics.areEqual(this.shortUpnl, other.shortUpnl)) {
                     return false;
                 } else if (this.noBot != other.noBot) {
                     return false;
                 } else {
-                    return Equality.equal(this.error, other.error);
+                    return Intrinsics.areEqual(this.error, other.error);
                 }
             }
         }

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.StabilityInferred;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.Serializable;
@@ -86,14 +86,14 @@ public final class ClosedItem {
         if (this == obj) return true;
         if (!(obj instanceof ClosedItem)) return false;
         ClosedItem other = (ClosedItem) obj;
-        if (!Checks.equal(this.side, other.side)) return false;
-        if (!Checks.equal(this.qty, other.qty)) return false;
-        if (!Checks.equal(this.entry, other.entry)) return false;
-        if (!Checks.equal(this.close, other.close)) return false;
+        if (!Intrinsics.areEqual(this.side, other.side)) return false;
+        if (!Intrinsics.areEqual(this.qty, other.qty)) return false;
+        if (!Intrinsics.areEqual(this.entry, other.entry)) return false;
+        if (!Intrinsics.areEqual(this.close, other.close)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         // This keeps equals consistent with hashing pnl.
         if (java.lang.Double.compare(this.pnl, other.pnl) != 0) return false;
-        if (!Checks.equal(this.time, other.time)) return false;
+        if (!Intrinsics.areEqual(this.time, other.time)) return false;
         return true;
     }
 
@@ -141,7 +141,7 @@ public final class ClosedItem {
         @Override
         public final ClosedItem deserialize(Decoder decoder) {
             boolean endOfLoop = true;
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             int seen = 0;
@@ -201,8 +201,8 @@ public final class ClosedItem {
         }
 
         public final void serialize(Encoder encoder, ClosedItem self) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor2 = descriptor;
             ComposeErrors beginStructure = ComposeErrors.of(encoder.beginStructure(descriptor2));
             // An element still at its default is skipped unless the format asks for defaults.

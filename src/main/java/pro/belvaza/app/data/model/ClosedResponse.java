@@ -19,7 +19,7 @@ import markers.StabilityInferred;
 
 import numbers.IntHashing;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.Serializable;
@@ -114,14 +114,14 @@ public final class ClosedResponse {
         if (this == obj) return true;
         if (!(obj instanceof ClosedResponse)) return false;
         ClosedResponse other = (ClosedResponse) obj;
-        if (!Checks.equal(this.symbol, other.symbol)) return false;
-        if (!Checks.equal(this.quote, other.quote)) return false;
+        if (!Intrinsics.areEqual(this.symbol, other.symbol)) return false;
+        if (!Intrinsics.areEqual(this.quote, other.quote)) return false;
         if (this.count != other.count) return false;
         if (java.lang.Double.compare(this.realizedTotal, other.realizedTotal) != 0) return false;
         if (java.lang.Double.compare(this.feeTotal, other.feeTotal) != 0) return false;
         if (this.window != other.window) return false;
-        if (!Checks.equal(this.items, other.items)) return false;
-        if (!Checks.equal(this.error, other.error)) return false;
+        if (!Intrinsics.areEqual(this.items, other.items)) return false;
+        if (!Intrinsics.areEqual(this.error, other.error)) return false;
         return true;
     }
 
@@ -174,7 +174,7 @@ public final class ClosedResponse {
         @Override
         public final ClosedResponse deserialize(Decoder decoder) {
             boolean endOfLoop = true;
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             // Read once so every items decode uses the same list serializer as serialize.
@@ -245,15 +245,15 @@ public final class ClosedResponse {
         }
 
         public final void serialize(Encoder encoder, ClosedResponse self) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor2 = descriptor;
             ComposeErrors beginStructure = ComposeErrors.of(encoder.beginStructure(descriptor2));
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || self.symbol != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, self.symbol);
             }
             // The default quote "USDT" is left out unless defaults are requested.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.equal(self.quote, "USDT")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.quote, "USDT")) {
                 beginStructure.encodeStringElement(descriptor2, 1, self.quote);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || self.count != 0) {
@@ -271,7 +271,7 @@ public final class ClosedResponse {
                 beginStructure.encodeIntElement(5, self.window, descriptor2);
             }
             // A list equal to Lists.EMPTY is omitted and decodes back to Lists.EMPTY.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.equal(self.items, Lists.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.items, Lists.EMPTY)) {
                 beginStructure.encodeSerializableElement(descriptor2, 6, ClosedResponse.$childSerializers[6], self.items);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || self.error != null) {

@@ -1,7 +1,7 @@
 package pro.belvaza.app.data.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -86,7 +86,7 @@ public final class LoginResponse {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final LoginResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean ok = false;
@@ -131,8 +131,8 @@ public final class LoginResponse {
         }
 
         public final void serialize(Encoder encoder, LoginResponse value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = LoginResponse.Companion;
@@ -208,8 +208,8 @@ public final class LoginResponse {
         String otherUser = loginResponse.user;
         // The nullable strings are compared null-safely. Two nulls are equal, and a null never
         // equals a non-null.
-        if (user != null ? otherUser != null && Intrinsics.a(user, otherUser) : otherUser == null) {
-            return this.msg == null ? loginResponse.msg == null : loginResponse.msg != null && Intrinsics.a(this.msg, loginResponse.msg);
+        if (user != null ? otherUser != null && Intrinsics.areEqual(user, otherUser) : otherUser == null) {
+            return this.msg == null ? loginResponse.msg == null : loginResponse.msg != null && Intrinsics.areEqual(this.msg, loginResponse.msg);
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package pro.belvaza.app.data.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -70,7 +70,7 @@ public final class OtpRequest {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final OtpRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String otp = null;
@@ -102,8 +102,8 @@ public final class OtpRequest {
         }
 
         public final void serialize(Encoder encoder, OtpRequest value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // The field is written unconditionally because it has no default to leave out. Output
@@ -138,7 +138,7 @@ public final class OtpRequest {
     }
 
     public OtpRequest(String otp) {
-        Intrinsics.f(otp, "otp");
+        Intrinsics.checkNotNullParameter(otp, "otp");
         this.otp = otp;
     }
 
@@ -150,7 +150,7 @@ public final class OtpRequest {
         if (!(obj instanceof OtpRequest)) {
             return false;
         }
-        return Intrinsics.a(this.otp, ((OtpRequest) obj).otp);
+        return Intrinsics.areEqual(this.otp, ((OtpRequest) obj).otp);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package pro.belvaza.app.data.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.Combiner;
 
@@ -90,7 +90,7 @@ public final class SecurityInfo {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SecurityInfo deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String telegramChatId = null;
@@ -157,8 +157,8 @@ public final class SecurityInfo {
         }
 
         public final void serialize(Encoder encoder, SecurityInfo value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = SecurityInfo.Companion;
@@ -168,7 +168,7 @@ public final class SecurityInfo {
             if (composite.n0(serialDescriptor) || value.telegramSet) {
                 composite.Q(serialDescriptor, 0, value.telegramSet);
             }
-            if (composite.n0(serialDescriptor) || !Intrinsics.a(value.telegramChatId, "")) {
+            if (composite.n0(serialDescriptor) || !Intrinsics.areEqual(value.telegramChatId, "")) {
                 composite.X(serialDescriptor, 1, value.telegramChatId);
             }
             if (composite.n0(serialDescriptor) || value.telegramConnected) {
@@ -180,7 +180,7 @@ public final class SecurityInfo {
             if (composite.n0(serialDescriptor) || value.platformAvailable) {
                 composite.Q(serialDescriptor, 4, value.platformAvailable);
             }
-            if (composite.n0(serialDescriptor) || !Intrinsics.a(value.platformUsername, "")) {
+            if (composite.n0(serialDescriptor) || !Intrinsics.areEqual(value.platformUsername, "")) {
                 composite.X(serialDescriptor, 5, value.platformUsername);
             }
             if (composite.n0(serialDescriptor) || value.otpEnabled) {
@@ -247,8 +247,8 @@ public final class SecurityInfo {
      * mask constructor.
      */
     public SecurityInfo(boolean telegramSet, String telegramChatId, boolean telegramConnected, boolean telegramPlatform, boolean platformAvailable, String platformUsername, boolean otpEnabled) {
-        Intrinsics.f(telegramChatId, "telegramChatId");
-        Intrinsics.f(platformUsername, "platformUsername");
+        Intrinsics.checkNotNullParameter(telegramChatId, "telegramChatId");
+        Intrinsics.checkNotNullParameter(platformUsername, "platformUsername");
         this.telegramSet = telegramSet;
         this.telegramChatId = telegramChatId;
         this.telegramConnected = telegramConnected;
@@ -267,7 +267,7 @@ public final class SecurityInfo {
             return false;
         }
         SecurityInfo securityInfo = (SecurityInfo) obj;
-        return this.telegramSet == securityInfo.telegramSet && Intrinsics.a(this.telegramChatId, securityInfo.telegramChatId) && this.telegramConnected == securityInfo.telegramConnected && this.telegramPlatform == securityInfo.telegramPlatform && this.platformAvailable == securityInfo.platformAvailable && Intrinsics.a(this.platformUsername, securityInfo.platformUsername) && this.otpEnabled == securityInfo.otpEnabled;
+        return this.telegramSet == securityInfo.telegramSet && Intrinsics.areEqual(this.telegramChatId, securityInfo.telegramChatId) && this.telegramConnected == securityInfo.telegramConnected && this.telegramPlatform == securityInfo.telegramPlatform && this.platformAvailable == securityInfo.platformAvailable && Intrinsics.areEqual(this.platformUsername, securityInfo.platformUsername) && this.otpEnabled == securityInfo.otpEnabled;
     }
 
     @Override

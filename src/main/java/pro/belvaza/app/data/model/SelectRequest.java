@@ -1,7 +1,7 @@
 package pro.belvaza.app.data.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.Combiner;
 
@@ -70,7 +70,7 @@ public final class SelectRequest {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SelectRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String symbol = null;
@@ -102,8 +102,8 @@ public final class SelectRequest {
         }
 
         public final void serialize(Encoder encoder, SelectRequest value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // The symbol is written unconditionally because it has no default to leave out.
@@ -137,7 +137,7 @@ public final class SelectRequest {
     }
 
     public SelectRequest(String symbol) {
-        Intrinsics.f(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
         this.symbol = symbol;
     }
 
@@ -149,7 +149,7 @@ public final class SelectRequest {
         if (!(obj instanceof SelectRequest)) {
             return false;
         }
-        return Intrinsics.a(this.symbol, ((SelectRequest) obj).symbol);
+        return Intrinsics.areEqual(this.symbol, ((SelectRequest) obj).symbol);
     }
 
     @Override
