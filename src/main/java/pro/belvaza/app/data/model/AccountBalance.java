@@ -11,7 +11,7 @@ import d2.CompositeEncoder;
 import e3.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import f3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import f3.U_2;
 import f3.c_2;
 

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import serializers.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.util.ComposeUtils;
 
@@ -238,7 +238,7 @@ public final class ClosedItem {
         static {
             // Element names are the wire keys, and their order fixes the indices used above. The
             // true flag marks each one optional, which is why missing keys decode without error.
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("pro.belvaza.app.data.model.ClosedItem", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pro.belvaza.app.data.model.ClosedItem", INSTANCE, 6);
             generatedDescriptor.addElement("side", true);
             generatedDescriptor.addElement("qty", true);
             generatedDescriptor.addElement("entry", true);

@@ -30,7 +30,7 @@ import serializers.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import serializers.ListSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import text.Strings;
@@ -288,7 +288,7 @@ public final class ClosedResponse {
         static {
             // The wire keys realized_total and fee_total differ from the field names. Renaming
             // them here changes the format that senders and readers must use.
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("pro.belvaza.app.data.model.ClosedResponse", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pro.belvaza.app.data.model.ClosedResponse", INSTANCE, 8);
             generatedDescriptor.addElement("symbol", true);
             generatedDescriptor.addElement("quote", true);
             generatedDescriptor.addElement("count", true);

@@ -16,7 +16,7 @@ import f3.U_2;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -54,10 +54,10 @@ public final class LoginResponse {
             // here alone would swap fields. The last argument is true for every field, and the
             // mask constructor gives each one a default.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pro.belvaza.app.data.model.LoginResponse", instance, 4);
-            pluginDescriptor.m("ok", true);
-            pluginDescriptor.m("needs_otp", true);
-            pluginDescriptor.m("user", true);
-            pluginDescriptor.m("msg", true);
+            pluginDescriptor.addElement("ok", true);
+            pluginDescriptor.addElement("needs_otp", true);
+            pluginDescriptor.addElement("user", true);
+            pluginDescriptor.addElement("msg", true);
             descriptor = pluginDescriptor;
         }
 

@@ -13,7 +13,7 @@ import decoding.CompositeDecoder;
 import f3.U_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
@@ -46,7 +46,7 @@ public final class OtpRequest {
             // The single field sits at index 0. The false flag goes with the constructor below
             // that refuses a mask without bit 1.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pro.belvaza.app.data.model.OtpRequest", instance, 1);
-            pluginDescriptor.m("otp", false);
+            pluginDescriptor.addElement("otp", false);
             descriptor = pluginDescriptor;
         }
 

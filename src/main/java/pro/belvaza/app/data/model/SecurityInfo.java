@@ -18,7 +18,7 @@ import f3.U_2;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -57,13 +57,13 @@ public final class SecurityInfo {
             // childSerializers array, the seen bits and the mask constructor's parameters all
             // follow this order, so a change here must be made in every one of them.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pro.belvaza.app.data.model.SecurityInfo", instance, 7);
-            pluginDescriptor.m("telegram_set", true);
-            pluginDescriptor.m("telegram_chat_id", true);
-            pluginDescriptor.m("telegram_connected", true);
-            pluginDescriptor.m("telegram_platform", true);
-            pluginDescriptor.m("platform_available", true);
-            pluginDescriptor.m("platform_username", true);
-            pluginDescriptor.m("otp_enabled", true);
+            pluginDescriptor.addElement("telegram_set", true);
+            pluginDescriptor.addElement("telegram_chat_id", true);
+            pluginDescriptor.addElement("telegram_connected", true);
+            pluginDescriptor.addElement("telegram_platform", true);
+            pluginDescriptor.addElement("platform_available", true);
+            pluginDescriptor.addElement("platform_username", true);
+            pluginDescriptor.addElement("otp_enabled", true);
             descriptor = pluginDescriptor;
         }
 

@@ -14,7 +14,7 @@ import f3.U_2;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,7 +44,7 @@ public final class SecurityUpdate {
             // The single field sits at index 0. The false flag goes with the constructor below
             // that refuses a mask without bit 1.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pro.belvaza.app.data.model.SecurityUpdate", instance, 1);
-            pluginDescriptor.m("otp_enabled", false);
+            pluginDescriptor.addElement("otp_enabled", false);
             descriptor = pluginDescriptor;
         }
 

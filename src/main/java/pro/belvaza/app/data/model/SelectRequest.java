@@ -15,7 +15,7 @@ import decoding.CompositeDecoder;
 import f3.U_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -46,7 +46,7 @@ public final class SelectRequest {
             // The single field sits at index 0. The false flag goes with the constructor below
             // that refuses a mask without bit 1.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pro.belvaza.app.data.model.SelectRequest", instance, 1);
-            pluginDescriptor.m("symbol", false);
+            pluginDescriptor.addElement("symbol", false);
             descriptor = pluginDescriptor;
         }
 
