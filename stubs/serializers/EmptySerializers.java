@@ -1,8 +1,10 @@
-// Another name of kotlinx.serialization.internal's plugin helpers (stand-in: f3.U_2): EMPTY is the empty serializer array.
+// Stand-in for kotlinx.serialization.internal's plugin helpers under a made-up name: EMPTY is the empty
+// serializer array.
 package serializers;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public class EmptySerializers extends f3.U_2 {
-    public static final KSerializer[] EMPTY = b;
+public class EmptySerializers {
+    public static final KSerializer[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 }

@@ -12,7 +12,7 @@ import e3.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import f3.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import f3.c_2;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public final class AccountBalance {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

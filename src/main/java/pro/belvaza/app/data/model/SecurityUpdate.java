@@ -10,7 +10,8 @@ import encoding.CompositeEncoder;
 
 import decoding.CompositeDecoder;
 
-import f3.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -58,7 +59,7 @@ public final class SecurityUpdate {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -124,10 +125,11 @@ public final class SecurityUpdate {
 
     // Used by the serializer; fails when the required field was missing from the input.
     public SecurityUpdate(int seen, boolean otpEnabled) {
-        // Without bit 1 the field is never assigned. Construction ends in U_2.h or in the throw
-        // after it, so a missing key cannot quietly become false.
+        // Without bit 1 the field is never assigned. Construction ends in
+        // throwMissingFieldException or in the throw after it, so a missing key cannot quietly
+        // become false.
         if (1 != (seen & 1)) {
-            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.otpEnabled = otpEnabled;

@@ -12,7 +12,8 @@ import encoding.CompositeEncoder;
 
 import decoding.CompositeDecoder;
 
-import f3.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -60,7 +61,7 @@ public final class SelectRequest {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -127,10 +128,10 @@ public final class SelectRequest {
 
     // Used by the serializer; fails when the required field was missing from the input.
     public SelectRequest(String symbol, int seen) {
-        // A mask without bit 1 never reaches the assignment. Construction ends in U_2.h or in the
-        // throw that follows it.
+        // A mask without bit 1 never reaches the assignment. Construction ends in
+        // throwMissingFieldException or in the throw that follows it.
         if (1 != (seen & 1)) {
-            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.symbol = symbol;
