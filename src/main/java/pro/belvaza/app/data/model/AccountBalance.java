@@ -15,6 +15,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import f3.c_2;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -43,7 +46,7 @@ public final class AccountBalance {
         }
     }
 
-    @t2.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

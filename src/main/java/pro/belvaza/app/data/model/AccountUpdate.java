@@ -25,7 +25,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.util.l_2;
 
-import t2.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Three optional elements, all null by default. An empty object therefore decodes to an instance
@@ -63,7 +64,7 @@ public final class AccountUpdate {
         }
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

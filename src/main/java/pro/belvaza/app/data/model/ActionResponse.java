@@ -25,7 +25,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.util.l_2;
 
-import t2.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Six optional elements. A missing ok, needs_otp, needs_approval or restarted reads as false, and
@@ -72,7 +73,7 @@ public final class ActionResponse {
         }
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

@@ -25,7 +25,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import markers.SerializerMark;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import serialsupport.SerialUtils;
 
@@ -57,7 +58,7 @@ public final class BotSummary {
     public final Double inventoryUsdt;
     public final Double breakeven;
 
-    @SerializerMark
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

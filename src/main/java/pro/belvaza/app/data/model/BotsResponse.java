@@ -22,7 +22,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import markers.SerializerMark;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import serialsupport.ElementListSerializer;
 import serialsupport.SerialUtils;
@@ -42,7 +43,7 @@ public final class BotsResponse {
     public final List bots;
     public final String selected;
 
-    @SerializerMark
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -26,7 +26,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.util.l_2;
 
-import t2.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Result of a login call. Every field has a default, so an input object with no known keys decodes
@@ -40,7 +41,7 @@ public final class LoginResponse {
     public final String user;
     public final String msg;
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

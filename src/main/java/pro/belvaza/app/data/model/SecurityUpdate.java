@@ -22,7 +22,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t2.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Carries one otp_enabled flag. Unlike the same key in SecurityInfo, it is required on input, so a
@@ -33,7 +34,7 @@ public final class SecurityUpdate {
     public static final Companion Companion = new Companion(null);
     public final boolean otpEnabled;
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
