@@ -2,11 +2,14 @@ package random;
 
 import app.util.random.ThreadLocalRandomProvider;
 
+import kotlin.random.AbstractPlatformRandom;
+import kotlin.random.Random;
+
 public abstract class RandomProvider {
 
-    public static final SystemRandomSource defaultInstance = new SystemRandomSource();
+    public static final Random.Default defaultInstance = Random.Default;
 
-    public static final RandomSource random;
+    public static final AbstractPlatformRandom random;
 
     static {
         Integer num = D2.a_2.a;

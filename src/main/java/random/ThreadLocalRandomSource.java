@@ -6,7 +6,9 @@ import app.collections.Checks;
 
 import java.util.Random;
 
-public final class ThreadLocalRandomSource extends RandomSource {
+import kotlin.random.AbstractPlatformRandom;
+
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
 
     public final g0_2 threadLocal = new g0_2(1);
 
@@ -14,7 +16,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
      * Returns the value held in threadLocal, checked and then cast to Random.
      */
     @Override
-    public final Random getRandom() {
+    public final Random getImpl() {
         Object value = this.threadLocal.get();
         Checks.checkExpression(value, "get(...)");
         return (Random) value;

@@ -18,7 +18,7 @@ public class RandomProviderTest {
     @Test
     public void api34AndUpDrawsFromThePlatformThreadLocalRandom() {
         assertTrue(RandomProvider.random instanceof ThreadLocalRandomProvider);
-        assertSame(ThreadLocalRandom.current(), RandomProvider.random.getRandom());
+        assertSame(ThreadLocalRandom.current(), RandomProvider.random.getImpl());
         int value = RandomProvider.random.nextInt(5);
         assertTrue(value >= 0 && value < 5);
     }
@@ -26,10 +26,10 @@ public class RandomProviderTest {
     @Test
     public void fallbackSourceKeepsOneRandomPerThread() throws InterruptedException {
         ThreadLocalRandomSource source = new ThreadLocalRandomSource();
-        Random mine = source.getRandom();
-        assertSame(mine, source.getRandom());
+        Random mine = source.getImpl();
+        assertSame(mine, source.getImpl());
         Random[] other = new Random[1];
-        Thread thread = new Thread(() -> other[0] = source.getRandom());
+        Thread thread = new Thread(() -> other[0] = source.getImpl());
         thread.start();
         thread.join();
         assertNotSame(mine, other[0]);

@@ -5,9 +5,11 @@ import H2.k_2;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class ThreadLocalRandomProvider extends K2.a_2 {
+import kotlin.random.AbstractPlatformRandom;
+
+public final class ThreadLocalRandomProvider extends AbstractPlatformRandom {
     @Override
-    public final Random a() {
+    public final Random getImpl() {
         // ThreadLocalRandom belongs to the calling thread, so the returned Random should not be
         // handed to other threads.
         ThreadLocalRandom threadLocalRandomCurrent = ThreadLocalRandom.current();
