@@ -13,7 +13,7 @@ import app.ui.theme.AppColors;
 import java.util.HashMap;
 import java.util.Map;
 
-import t2.z_2;
+import kotlin.Unit;
 
 /**
  * The app's one activity: its content is the main navigation, with the activity as the context,
@@ -33,7 +33,7 @@ public final class MainActivity extends activity.HostActivity implements f0_2 {
         locals.put(O.R1_2.a, AppColors.typography());
         ComponentActivityKt.setContent(this, locals, (composer, changed) -> {
             MainNavigationKt.NavigationBar(0, (S.q_2) composer);
-            return z_2.a;
+            return Unit.INSTANCE;
         });
     }
 }
