@@ -1,7 +1,7 @@
 package app.remote.calls
 
 import pro.belvaza.app.data.model.ChangePasswordRequest
-import pro.belvaza.app.data.remote.BelvazaService as ApiService
+import pro.belvaza.app.data.remote.BelvazaService
 
 class ChangePasswordCall(
     private val oldPassword: String,
@@ -10,6 +10,6 @@ class ChangePasswordCall(
     /**
      * Both passwords go into ChangePasswordRequest untrimmed and unchanged, in this order.
      */
-    suspend operator fun invoke(api: ApiService) =
+    suspend operator fun invoke(api: BelvazaService) =
         api.changePassword(ChangePasswordRequest(oldPassword, newPassword))
 }

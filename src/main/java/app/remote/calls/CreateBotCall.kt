@@ -1,7 +1,7 @@
 package app.remote.calls
 
 import pro.belvaza.app.data.model.SelectRequest
-import pro.belvaza.app.data.remote.BelvazaService as ApiService
+import pro.belvaza.app.data.remote.BelvazaService
 
 class CreateBotCall(
     private val symbol: String
@@ -9,6 +9,6 @@ class CreateBotCall(
     /**
      * The symbol is wrapped unchanged in a SelectRequest for createBot.
      */
-    suspend operator fun invoke(api: ApiService) =
+    suspend operator fun invoke(api: BelvazaService) =
         api.createBot(SelectRequest(symbol))
 }

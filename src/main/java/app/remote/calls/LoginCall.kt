@@ -1,7 +1,7 @@
 package app.remote.calls
 
 import pro.belvaza.app.data.model.LoginRequest
-import pro.belvaza.app.data.remote.BelvazaService as ApiService
+import pro.belvaza.app.data.remote.BelvazaService
 
 class LoginCall(
     private val username: String,
@@ -10,6 +10,6 @@ class LoginCall(
     /**
      * Only the username is trimmed; the password is sent exactly as typed.
      */
-    suspend operator fun invoke(api: ApiService) =
+    suspend operator fun invoke(api: BelvazaService) =
         api.login(LoginRequest(username.trim(), password))
 }

@@ -1,7 +1,7 @@
 package app.remote.calls
 
 import pro.belvaza.app.data.model.SecurityUpdate
-import pro.belvaza.app.data.remote.BelvazaService as ApiService
+import pro.belvaza.app.data.remote.BelvazaService
 
 class SecurityUpdateCall(
     private val enabled: Boolean
@@ -9,6 +9,6 @@ class SecurityUpdateCall(
     /**
      * Each invoke builds a new SecurityUpdate from the flag fixed at construction.
      */
-    suspend operator fun invoke(api: ApiService) =
+    suspend operator fun invoke(api: BelvazaService) =
         api.updateSecurity(SecurityUpdate(enabled))
 }

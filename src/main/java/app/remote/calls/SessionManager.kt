@@ -16,8 +16,8 @@ import pro.belvaza.app.data.model.LoginResponse
 import pro.belvaza.app.data.prefs.SessionStore
 import pro.belvaza.app.data.prefs.dataStore
 import pro.belvaza.app.data.remote.ApiFactory
+import pro.belvaza.app.data.remote.BelvazaService
 import pro.belvaza.app.data.remote.PersistentCookieJar
-import pro.belvaza.app.data.remote.BelvazaService as BelvazaApi
 import pro.belvaza.app.notify.AlertsWorker
 
 class SessionManager(
@@ -28,14 +28,14 @@ class SessionManager(
     val preferences: SessionStore get() = store
 
     /** Builds the API client against the base URL currently held in the session store. */
-    suspend fun api(): BelvazaApi {
+    suspend fun api(): BelvazaService {
         // The base URL is read on every call, so a changed URL takes effect on the next request.
         val baseUrl = store.baseUrl.first()
         return ApiFactory.create(context, baseUrl)
     }
 
     /** Runs [block] against the API, turning any exception into a failed [Result]. */
-    suspend fun <T> runSafely(block: suspend (BelvazaApi) -> T): Result<T> =
+    suspend fun <T> runSafely(block: suspend (BelvazaService) -> T): Result<T> =
         try {
             // api() is called inside the try, so a failure reading the base URL or building the
             // client also comes back as a failed Result.

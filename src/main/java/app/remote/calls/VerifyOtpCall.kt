@@ -1,7 +1,7 @@
 package app.remote.calls
 
 import pro.belvaza.app.data.model.OtpRequest
-import pro.belvaza.app.data.remote.BelvazaService as ApiService
+import pro.belvaza.app.data.remote.BelvazaService
 
 class VerifyOtpCall(
     private val code: String
@@ -9,6 +9,6 @@ class VerifyOtpCall(
     /**
      * The code is trimmed, so " 555 " reaches OtpRequest as "555".
      */
-    suspend operator fun invoke(api: ApiService) =
+    suspend operator fun invoke(api: BelvazaService) =
         api.verifyOtp(OtpRequest(code.trim()))
 }
