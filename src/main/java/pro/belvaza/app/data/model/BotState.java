@@ -3,7 +3,7 @@ package pro.belvaza.app.data.model;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import encoding.ComposeErrors;
+import encoding.CompositeEncoder;
 
 import hashcodes.DoubleHash;
 
@@ -501,7 +501,7 @@ public final class BotState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ComposeErrors composite = ComposeErrors.of(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Each test compares against the same default the constructor uses. Skipping an
             // element and reading it back therefore yields an equal object.
             if (composite.shouldEncodeElementDefault(descriptor, 0) || value.symbol != null) {

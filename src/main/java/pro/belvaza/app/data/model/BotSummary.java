@@ -2,7 +2,7 @@ package pro.belvaza.app.data.model;
 
 import app.util.ComposeUtils;
 
-import encoders.ComposeErrors;
+import encoding.CompositeEncoder;
 
 import hashing.StringHasher;
 
@@ -112,7 +112,7 @@ public final class BotSummary {
 
         public final void serialize(Encoder encoder, BotSummary value) {
             SerialDescriptor desc = descriptor;
-            ComposeErrors beginStructure = ComposeErrors.of(encoder.beginStructure(desc));
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(desc));
             Companion companion = BotSummary.Companion;
             // With defaults off, a symbol of "" is omitted, and a round trip restores "" through
             // the constructor.

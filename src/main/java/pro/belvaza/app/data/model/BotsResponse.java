@@ -4,7 +4,7 @@ import app.util.ComposeUtils;
 
 import collections.EmptyValues;
 
-import encoders.ComposeErrors;
+import encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public final class BotsResponse {
 
         public final void serialize(Encoder encoder, BotsResponse value) {
             SerialDescriptor desc = descriptor;
-            ComposeErrors beginStructure = ComposeErrors.of(encoder.beginStructure(desc));
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(desc));
             Companion companion = BotsResponse.Companion;
             // A list equal to EmptyValues.LIST is left out unless the encoder asks for defaults.
             if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.bots, EmptyValues.LIST)) {

@@ -1,6 +1,6 @@
 package pro.belvaza.app.data.model;
 
-import encoders.ComposeErrors;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +90,7 @@ public final class ChangePasswordRequest {
 
         public final void serialize(Encoder encoder, ChangePasswordRequest value) {
             SerialDescriptor desc = descriptor;
-            ComposeErrors beginStructure = ComposeErrors.of(encoder.beginStructure(desc));
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             beginStructure.encodeStringElement(desc, 0, value.old);
             beginStructure.encodeStringElement(desc, 1, value.newPassword);
             beginStructure.endStructure(desc);

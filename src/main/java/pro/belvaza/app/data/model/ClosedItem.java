@@ -4,7 +4,7 @@ import codec.TextSerializer;
 
 import decoding.CompositeDecoder;
 
-import encoding.ComposeErrors;
+import encoding.CompositeEncoder;
 
 import hashcode.Hashing;
 
@@ -204,7 +204,7 @@ public final class ClosedItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor2 = descriptor;
-            ComposeErrors beginStructure = ComposeErrors.of(encoder.beginStructure(descriptor2));
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             // An element still at its default is skipped unless the format asks for defaults.
             // Decoding restores it because its seen bit stays clear. For example, a null side is
             // omitted and read back as null.

@@ -4,7 +4,7 @@ import collections.Lists;
 
 import decoding.CompositeDecoder;
 
-import encoding.ComposeErrors;
+import encoding.CompositeEncoder;
 
 import hashcode.Hashing;
 
@@ -248,7 +248,7 @@ public final class ClosedResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor2 = descriptor;
-            ComposeErrors beginStructure = ComposeErrors.of(encoder.beginStructure(descriptor2));
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || self.symbol != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, self.symbol);
             }
