@@ -1,6 +1,5 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeDecoder under a made-up name. of() wraps the
 // real decoder that Decoder.beginStructure gives, and the short members hand on to the real ones.
-// e3.CompositeDecoder is another name of it, met by the same wrapper.
 package decoding
 
 import kotlinx.serialization.DeserializationStrategy
@@ -30,4 +29,4 @@ interface CompositeDecoder : RealDecoder {
     }
 }
 
-private class Wrapper(real: RealDecoder) : e3.CompositeDecoder, RealDecoder by real
+private class Wrapper(real: RealDecoder) : CompositeDecoder, RealDecoder by real

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder under a made-up name. of() wraps the
 // real encoder that Encoder.beginStructure gives, and the short or reordered members hand on to the
-// real ones. Its other name, d2.CompositeEncoder, is a sub-interface, met by the same wrapper.
+// real ones.
 package encoding
 
 import kotlinx.serialization.SerializationStrategy
@@ -48,7 +48,7 @@ interface CompositeEncoder : RealEncoder {
     }
 }
 
-private class Wrapper(private val real: RealEncoder) : d2.CompositeEncoder, RealEncoder by real {
+private class Wrapper(private val real: RealEncoder) : CompositeEncoder, RealEncoder by real {
     private var element: SerialDescriptor? = null
     private var elementIndex = -1
 

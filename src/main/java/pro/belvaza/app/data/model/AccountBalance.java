@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import d2.CompositeEncoder;
+import encoding.CompositeEncoder;
 
-import e3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -83,7 +83,7 @@ public final class AccountBalance {
         public final AccountBalance deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeInputBeginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeInputBeginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = AccountBalance.$childSerializers;
             List exchanges = null;
             boolean zDecodeSequentially = true;

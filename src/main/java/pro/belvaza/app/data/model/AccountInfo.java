@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import d2.CompositeEncoder;
+import encoding.CompositeEncoder;
 
-import e3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import f.d_2;
 
@@ -128,7 +128,7 @@ public final class AccountInfo {
         public final AccountInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeInputBeginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeInputBeginStructure = decoder.beginStructure(serialDescriptor);
 
             // Starting values are placeholders only. The constructor ignores any argument whose
             // mask bit stays unset.

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import d2.CompositeEncoder;
+import encoding.CompositeEncoder;
 
-import e3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -103,7 +103,7 @@ public final class AccountUpdate {
         public final AccountUpdate deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeInputBeginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeInputBeginStructure = decoder.beginStructure(serialDescriptor);
             String strDecodeNullableSerializableElement = null;
             Integer integerElement = null;
             boolean zDecodeSequentially = true;
