@@ -4,7 +4,7 @@ import P3.a_2;
 import P3.f_2;
 import P3.o_2;
 
-import g3.w_2;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
 import java.util.Map;
@@ -26,8 +26,6 @@ import pro.belvaza.app.data.model.SelectRequest;
 import pro.belvaza.app.data.model.TelegramConnectResponse;
 import pro.belvaza.app.data.model.TickerItem;
 import pro.belvaza.app.data.model.WhoAmI;
-
-import x2.d_2;
 
 /**
  * The bot's REST API.
@@ -71,7 +69,7 @@ public interface BelvazaService {
     suspend fun getTicker(): Map<String, TickerItem>
 
     @f_2(value="api/orders")
-    suspend fun getOrders(): List<w_2>
+    suspend fun getOrders(): List<JsonObject>
 
     @f_2(value="api/account/balance")
     suspend fun getAccountBalance(): AccountBalance
