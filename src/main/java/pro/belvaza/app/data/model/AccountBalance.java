@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import f3.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
@@ -143,7 +143,7 @@ public final class AccountBalance {
     static {
         // Built once when the class loads and read by childSerializers, deserialize and serialize,
         // so all three use the same element serializer.
-        $childSerializers = new KSerializer[]{new c_2(ExchangeBalance.Companion.serializer(), 0)};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(ExchangeBalance.Companion.serializer())};
     }
 
     @Override

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
-import serialsupport.ElementListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serialsupport.SerialUtils;
 
 /**
@@ -39,7 +39,7 @@ public final class BotsResponse {
      * One shared list serializer is used by encode, decode and childSerializers. Slot 1 is null
      * because selected is encoded with StringSerializer directly.
      */
-    public static final KSerializer[] $childSerializers = {new ElementListSerializer(BotSummary.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BotSummary.$serializer.INSTANCE), null};
     public final List bots;
     public final String selected;
 

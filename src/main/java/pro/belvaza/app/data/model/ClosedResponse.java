@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import serializers.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -66,7 +66,7 @@ public final class ClosedResponse {
      * Only slot 6 needs a prebuilt serializer: a list of ClosedItem. Other slots stay null and are
      * resolved inline, so indices must keep matching the descriptor.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new ListSerializer(ClosedItem.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(ClosedItem.$serializer.INSTANCE), null};
 
     // Each bit of seen marks a property that was present; missing ones take their defaults.
     public ClosedResponse(int seen, String symbol, String quote, int count, double realizedTotal, double feeTotal, int window, List items, String error) {
