@@ -16,8 +16,8 @@ import pro.belvaza.app.data.model.LoginResponse
 import pro.belvaza.app.data.prefs.SessionStore
 import pro.belvaza.app.data.prefs.dataStore
 import pro.belvaza.app.data.remote.ApiFactory
+import pro.belvaza.app.data.remote.BelvazaService
 import pro.belvaza.app.data.remote.PersistentCookieJar
-import pro.belvaza.app.data.remote.BelvazaService as BelvazaApi
 import pro.belvaza.app.notify.AlertsWorker
 
 class SessionManager(
@@ -28,14 +28,14 @@ class SessionManager(
     val preferences: SessionStore get() = store
 
     /** Builds the API client against the base URL currently held in the session store. */
-    suspend fun api(): BelvazaApi {
+    suspend fun api(): BelvazaService {
         // The base URL is read on every call, so a changed URL takes effect on the next request.
         val baseUrl = store.baseUrl.first()
         return ApiFactory.create(context, baseUrl)
     }
 
     /** Runs [block] against the API, turning any exception into a failed [Result]. */
-    suspend fun <T> runSafely(block: suspend (BelvazaApi) -> T): Result<T> =
+    suspend fun <T> runSafely(block: suspend (BelvazaService) -> T): Result<T> =
         try {
             // api() is called inside the try, so a failure reading the base URL or building the
             // client also comes back as a failed Result.
@@ -59,8 +59,8 @@ class SessionManager(
         return result
     }
 
-    suspend fun signIn(phone: String): Result<LoginResponse> {
-        val result = runSafely { SendOtpCall(phone)(it) }
+    suspend fun verifyOtp(code: String): Result<LoginResponse> {
+        val result = runSafely { VerifyOtpCall(code)(it) }
         result.onSuccess { response ->
             if (response.ok) {
                 store.saveSession(true, response.user ?: "")
@@ -88,25 +88,25 @@ class SessionManager(
 
     // ── Profile ───────────────────────────────────────────────────────────────
 
-    suspend fun fetchProfile() = runSafely { ConnectTelegramCall()(it) }
+    suspend fun connectTelegram() = runSafely { ConnectTelegramCall()(it) }
 
     suspend fun changePassword(currentPassword: String, newPassword: String) =
         runSafely { ChangePasswordCall(currentPassword, newPassword)(it) }
 
-    suspend fun fetchSettings() = runSafely { GetSecurityCall()(it) }
+    suspend fun fetchSecurity() = runSafely { GetSecurityCall()(it) }
 
-    suspend fun fetchNotifications() = runSafely { TestTelegramCall()(it) }
+    suspend fun testTelegram() = runSafely { TestTelegramCall()(it) }
 
-    suspend fun setNotifications(enabled: Boolean) =
+    suspend fun setOtpEnabled(enabled: Boolean) =
         runSafely { SecurityUpdateCall(enabled)(it) }
 
-    suspend fun refreshAccount() = runSafely { GetClosedCall()(it) }
+    suspend fun fetchClosed() = runSafely { GetClosedCall()(it) }
 
-    suspend fun fetchSymbol(symbol: String) = runSafely { SelectTertiaryCall(symbol)(it) }
+    suspend fun deleteBot(symbol: String) = runSafely { DeleteBotCall(symbol)(it) }
 
-    suspend fun fetchStatus(id: String) = runSafely { SelectSecondaryCall(id)(it) }
+    suspend fun createBot(symbol: String) = runSafely { CreateBotCall(symbol)(it) }
 
-    suspend fun fetchTrades(symbol: String) = runSafely { SelectPrimaryCall(symbol)(it) }
+    suspend fun selectBot(symbol: String) = runSafely { SelectBotCall(symbol)(it) }
 
     // ── Bots ──────────────────────────────────────────────────────────────────
 
@@ -117,21 +117,21 @@ class SessionManager(
 
     suspend fun fetchConfig() = runSafely { it.getConfig() }
 
-    suspend fun syncBots() = runSafely { it.getOrders() }
+    suspend fun fetchOrders() = runSafely { it.getOrders() }
 
-    suspend fun syncOrders() = runSafely { GetConfigCall()(it) }
+    suspend fun loadConfig() = runSafely { GetConfigCall()(it) }
 
-    suspend fun fetchHistory() = runSafely { StartCall()(it) }
+    suspend fun startBot() = runSafely { StartCall()(it) }
 
-    suspend fun fetchPositions() = runSafely { StopCall()(it) }
+    suspend fun stopBot() = runSafely { StopCall()(it) }
 
     suspend fun fetchBots() = runSafely { it.getBots() }
 
-    suspend fun fetchWallet() = runSafely { GetStateCall()(it) }
+    suspend fun fetchState() = runSafely { GetStateCall()(it) }
 
-    suspend fun refreshPrices() = runSafely { it.resetPnl() }
+    suspend fun resetPnl() = runSafely { it.resetPnl() }
 
-    suspend fun fetchStats() = runSafely { GetTickerCall()(it) }
+    suspend fun fetchTicker() = runSafely { GetTickerCall()(it) }
 
     // ── Alerts / Notifications ────────────────────────────────────────────────
 

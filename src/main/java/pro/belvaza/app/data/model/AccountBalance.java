@@ -1,19 +1,22 @@
 package pro.belvaza.app.data.model;
 
-import H2.DefaultConstructorMarker;
-import H2.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import b3.Serializable;
-import b3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import d2.CompositeEncoder;
+import encoding.CompositeEncoder;
 
-import e3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import f3.GeneratedSerializer;
-import f3.PluginGeneratedSerialDescriptor;
-import f3.U_2;
-import f3.c_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import java.util.List;
 
@@ -43,7 +46,7 @@ public final class AccountBalance {
         }
     }
 
-    @t2.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -63,7 +66,7 @@ public final class AccountBalance {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -80,7 +83,7 @@ public final class AccountBalance {
         public final AccountBalance deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeInputBeginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeInputBeginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = AccountBalance.$childSerializers;
             List exchanges = null;
             boolean zDecodeSequentially = true;
@@ -140,7 +143,7 @@ public final class AccountBalance {
     static {
         // Built once when the class loads and read by childSerializers, deserialize and serialize,
         // so all three use the same element serializer.
-        $childSerializers = new KSerializer[]{new c_2(ExchangeBalance.Companion.serializer(), 0)};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(ExchangeBalance.Companion.serializer())};
     }
 
     @Override

@@ -2,31 +2,32 @@ package pro.belvaza.app.data.model;
 
 import D0.A_2;
 
-import H2.DefaultConstructorMarker;
-import H2.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import b3.Serializable;
-import b3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import d2.CompositeEncoder;
+import encoding.CompositeEncoder;
 
-import e3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import f.d_2;
 
-import f3.BooleanSerializer;
-import f3.GeneratedSerializer;
-import f3.IntSerializer;
-import f3.PluginGeneratedSerialDescriptor;
-import f3.StringSerializer;
-import f3.U_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t2.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import u.i_2;
 
@@ -81,7 +82,7 @@ public final class AccountInfo {
         }
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -107,7 +108,7 @@ public final class AccountInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -127,7 +128,7 @@ public final class AccountInfo {
         public final AccountInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeInputBeginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeInputBeginStructure = decoder.beginStructure(serialDescriptor);
 
             // Starting values are placeholders only. The constructor ignores any argument whose
             // mask bit stays unset.

@@ -1,27 +1,27 @@
 package pro.belvaza.app.data.model;
 
-import intrinsics.DefaultMarker;
-import intrinsics.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.ComposeErrors;
+import encoding.CompositeEncoder;
 
 import hashcodes.DoubleHash;
 
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
@@ -322,7 +322,7 @@ public final class BotState {
 
         @Override
         public final BotState deserialize(Decoder decoder) {
-            Equality.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             String symbol = null;
@@ -498,10 +498,10 @@ public final class BotState {
 
         // Elements equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, BotState value) {
-            Equality.checkParameter(encoder, "encoder");
-            Equality.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ComposeErrors composite = ComposeErrors.of(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Each test compares against the same default the constructor uses. Skipping an
             // element and reading it back therefore yields an equal object.
             if (composite.shouldEncodeElementDefault(descriptor, 0) || value.symbol != null) {
@@ -609,23 +609,23 @@ public final class BotState {
                 return false;
             } else {
                 BotState other = (BotState) object;
-                if (!Equality.equal(this.symbol, other.symbol)) {
+                if (!Intrinsics.areEqual(this.symbol, other.symbol)) {
                     return false;
                 } else if (this.dryRun != other.dryRun) {
                     return false;
                 } else if (this.leverage != other.leverage) {
                     return false;
-                } else if (!Equality.equal(this.mid, other.mid)) {
+                } else if (!Intrinsics.areEqual(this.mid, other.mid)) {
                     return false;
-                } else if (!Equality.equal(this.bid, other.bid)) {
+                } else if (!Intrinsics.areEqual(this.bid, other.bid)) {
                     return false;
-                } else if (!Equality.equal(this.ask, other.ask)) {
+                } else if (!Intrinsics.areEqual(this.ask, other.ask)) {
                     return false;
                 } else if (Double.compare(this.inventory, other.inventory) != 0) {
                     return false;
                 } else if (Double.compare(this.inventoryUsdt, other.inventoryUsdt) != 0) {
                     return false;
-                } else if (!Equality.equal(this.qtyBase, other.qtyBase)) {
+                } else if (!Intrinsics.areEqual(this.qtyBase, other.qtyBase)) {
                     return false;
                 } else if (Double.compare(this.orderUsdt, other.orderUsdt) != 0) {
                     return false;
@@ -635,34 +635,34 @@ public final class BotState {
                     return false;
                 } else if (this.running != other.running) {
                     return false;
-                } else if (!Equality.equal(this.updated, other.updated)) {
+                } else if (!Intrinsics.areEqual(this.updated, other.updated)) {
                     return false;
-                } else if (!Equality.equal(this.entry, other.entry)) {
+                } else if (!Intrinsics.areEqual(this.entry, other.entry)) {
                     return false;
-                } else if (!Equality.equal(this.breakeven, other.breakeven)) {
+                } else if (!Intrinsics.areEqual(this.breakeven, other.breakeven)) {
                     return false;
-                } else if (!Equality.equal(this.banked, other.banked)) {
+                } else if (!Intrinsics.areEqual(this.banked, other.banked)) {
                     return false;
                 } else if (this.bankedCount != other.bankedCount) {
                     return false;
                 } else if (this.lots != other.lots) {
                     return false;
-                } else if (!Equality.equal(this.latencyMs, other.latencyMs)) {
+                } else if (!Intrinsics.areEqual(this.latencyMs, other.latencyMs)) {
                     return false;
-                } else if (!Equality.equal(this.mode, other.mode)) {
+                } else if (!Intrinsics.areEqual(this.mode, other.mode)) {
                     return false;
-                } else if (!Equality.equal(this.longUsdt, other.longUsdt)) {
+                } else if (!Intrinsics.areEqual(this.longUsdt, other.longUsdt)) {
                     return false;
-                } else if (!Equality.equal(this.shortUsdt, other.shortUsdt)) {
+                } else if (!Intrinsics.areEqual(this.shortUsdt, other.shortUsdt)) {
                     return false;
-                } else if (!Equality.equal(this.longUpnl, other.longUpnl)) {
+                } else if (!Intrinsics.areEqual(this.longUpnl, other.longUpnl)) {
                     return false;
-                } else if (!Equality.equal(this.shortUpnl, other.shortUpnl)) {
+                } else if (!Intrinsics.areEqual(this.shortUpnl, other.shortUpnl)) {
                     return false;
                 } else if (this.noBot != other.noBot) {
                     return false;
                 } else {
-                    return Equality.equal(this.error, other.error);
+                    return Intrinsics.areEqual(this.error, other.error);
                 }
             }
         }
@@ -728,7 +728,7 @@ public final class BotState {
         /**
          * Takes a marker argument so the outer class can call it with null. The marker is ignored.
          */
-        public Companion(DefaultMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -2,7 +2,7 @@ package pro.belvaza.app.data.model;
 
 import app.util.ComposeUtils;
 
-import encoders.ComposeErrors;
+import encoding.CompositeEncoder;
 
 import hashing.StringHasher;
 
@@ -25,7 +25,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import markers.SerializerMark;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import serialsupport.SerialUtils;
 
@@ -57,7 +58,7 @@ public final class BotSummary {
     public final Double inventoryUsdt;
     public final Double breakeven;
 
-    @SerializerMark
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -111,7 +112,7 @@ public final class BotSummary {
 
         public final void serialize(Encoder encoder, BotSummary value) {
             SerialDescriptor desc = descriptor;
-            ComposeErrors beginStructure = ComposeErrors.of(encoder.beginStructure(desc));
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(desc));
             Companion companion = BotSummary.Companion;
             // With defaults off, a symbol of "" is omitted, and a round trip restores "" through
             // the constructor.

@@ -4,7 +4,7 @@ import app.util.ComposeUtils;
 
 import collections.EmptyValues;
 
-import encoders.ComposeErrors;
+import encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -22,9 +22,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import markers.SerializerMark;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import serialsupport.ElementListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serialsupport.SerialUtils;
 
 /**
@@ -38,11 +39,11 @@ public final class BotsResponse {
      * One shared list serializer is used by encode, decode and childSerializers. Slot 1 is null
      * because selected is encoded with StringSerializer directly.
      */
-    public static final KSerializer[] $childSerializers = {new ElementListSerializer(BotSummary.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BotSummary.$serializer.INSTANCE), null};
     public final List bots;
     public final String selected;
 
-    @SerializerMark
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -84,7 +85,7 @@ public final class BotsResponse {
 
         public final void serialize(Encoder encoder, BotsResponse value) {
             SerialDescriptor desc = descriptor;
-            ComposeErrors beginStructure = ComposeErrors.of(encoder.beginStructure(desc));
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(desc));
             Companion companion = BotsResponse.Companion;
             // A list equal to EmptyValues.LIST is left out unless the encoder asks for defaults.
             if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.bots, EmptyValues.LIST)) {

@@ -1,6 +1,6 @@
 package pro.belvaza.app.data.model;
 
-import encoders.ComposeErrors;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import markers.SerializerMark;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import serialsupport.SerialUtils;
 
@@ -44,7 +45,7 @@ public final class ChangePasswordRequest {
         }
     }
 
-    @SerializerMark
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -89,7 +90,7 @@ public final class ChangePasswordRequest {
 
         public final void serialize(Encoder encoder, ChangePasswordRequest value) {
             SerialDescriptor desc = descriptor;
-            ComposeErrors beginStructure = ComposeErrors.of(encoder.beginStructure(desc));
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             beginStructure.encodeStringElement(desc, 0, value.old);
             beginStructure.encodeStringElement(desc, 1, value.newPassword);
             beginStructure.endStructure(desc);

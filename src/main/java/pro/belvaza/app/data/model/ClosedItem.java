@@ -4,7 +4,7 @@ import codec.TextSerializer;
 
 import decoding.CompositeDecoder;
 
-import encoding.ComposeErrors;
+import encoding.CompositeEncoder;
 
 import hashcode.Hashing;
 
@@ -15,17 +15,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.StabilityInferred;
 
-import runtime.Checks;
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.util.ComposeUtils;
 
@@ -86,14 +86,14 @@ public final class ClosedItem {
         if (this == obj) return true;
         if (!(obj instanceof ClosedItem)) return false;
         ClosedItem other = (ClosedItem) obj;
-        if (!Checks.equal(this.side, other.side)) return false;
-        if (!Checks.equal(this.qty, other.qty)) return false;
-        if (!Checks.equal(this.entry, other.entry)) return false;
-        if (!Checks.equal(this.close, other.close)) return false;
+        if (!Intrinsics.areEqual(this.side, other.side)) return false;
+        if (!Intrinsics.areEqual(this.qty, other.qty)) return false;
+        if (!Intrinsics.areEqual(this.entry, other.entry)) return false;
+        if (!Intrinsics.areEqual(this.close, other.close)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         // This keeps equals consistent with hashing pnl.
         if (java.lang.Double.compare(this.pnl, other.pnl) != 0) return false;
-        if (!Checks.equal(this.time, other.time)) return false;
+        if (!Intrinsics.areEqual(this.time, other.time)) return false;
         return true;
     }
 
@@ -141,7 +141,7 @@ public final class ClosedItem {
         @Override
         public final ClosedItem deserialize(Decoder decoder) {
             boolean endOfLoop = true;
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             int seen = 0;
@@ -201,10 +201,10 @@ public final class ClosedItem {
         }
 
         public final void serialize(Encoder encoder, ClosedItem self) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor2 = descriptor;
-            ComposeErrors beginStructure = ComposeErrors.of(encoder.beginStructure(descriptor2));
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             // An element still at its default is skipped unless the format asks for defaults.
             // Decoding restores it because its seen bit stays clear. For example, a null side is
             // omitted and read back as null.
@@ -238,7 +238,7 @@ public final class ClosedItem {
         static {
             // Element names are the wire keys, and their order fixes the indices used above. The
             // true flag marks each one optional, which is why missing keys decode without error.
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("pro.belvaza.app.data.model.ClosedItem", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pro.belvaza.app.data.model.ClosedItem", INSTANCE, 6);
             generatedDescriptor.addElement("side", true);
             generatedDescriptor.addElement("qty", true);
             generatedDescriptor.addElement("entry", true);

@@ -1,10 +1,10 @@
 package pro.belvaza.app.data.model;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeEncoder;
 
@@ -12,12 +12,12 @@ import decoding.CompositeDecoder;
 
 import hashing.Mixer;
 
-import f3.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,7 +26,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.util.l_2;
 
-import t2.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Result of a login call. Every field has a default, so an input object with no known keys decodes
@@ -40,7 +41,7 @@ public final class LoginResponse {
     public final String user;
     public final String msg;
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -54,10 +55,10 @@ public final class LoginResponse {
             // here alone would swap fields. The last argument is true for every field, and the
             // mask constructor gives each one a default.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pro.belvaza.app.data.model.LoginResponse", instance, 4);
-            pluginDescriptor.m("ok", true);
-            pluginDescriptor.m("needs_otp", true);
-            pluginDescriptor.m("user", true);
-            pluginDescriptor.m("msg", true);
+            pluginDescriptor.addElement("ok", true);
+            pluginDescriptor.addElement("needs_otp", true);
+            pluginDescriptor.addElement("user", true);
+            pluginDescriptor.addElement("msg", true);
             descriptor = pluginDescriptor;
         }
 
@@ -69,12 +70,12 @@ public final class LoginResponse {
             return $serializer.descriptor;
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // Array position must equal the descriptor index. The two strings go through l_2.Z;
             // the two booleans use the plain serializer.
@@ -86,7 +87,7 @@ public final class LoginResponse {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final LoginResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean ok = false;
@@ -131,8 +132,8 @@ public final class LoginResponse {
         }
 
         public final void serialize(Encoder encoder, LoginResponse value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = LoginResponse.Companion;
@@ -208,8 +209,8 @@ public final class LoginResponse {
         String otherUser = loginResponse.user;
         // The nullable strings are compared null-safely. Two nulls are equal, and a null never
         // equals a non-null.
-        if (user != null ? otherUser != null && Intrinsics.a(user, otherUser) : otherUser == null) {
-            return this.msg == null ? loginResponse.msg == null : loginResponse.msg != null && Intrinsics.a(this.msg, loginResponse.msg);
+        if (user != null ? otherUser != null && Intrinsics.areEqual(user, otherUser) : otherUser == null) {
+            return this.msg == null ? loginResponse.msg == null : loginResponse.msg != null && Intrinsics.areEqual(this.msg, loginResponse.msg);
         }
         return false;
     }

@@ -1,20 +1,21 @@
 package pro.belvaza.app.data.model;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import helpers.Combiner;
 
 import decoding.CompositeDecoder;
 
-import f3.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 
@@ -23,7 +24,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t2.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Request body with a single required field. Decoding an object without "otp" never yields an
@@ -34,7 +36,7 @@ public final class OtpRequest {
     public static final Companion Companion = new Companion(null);
     public final String otp;
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -46,7 +48,7 @@ public final class OtpRequest {
             // The single field sits at index 0. The false flag goes with the constructor below
             // that refuses a mask without bit 1.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pro.belvaza.app.data.model.OtpRequest", instance, 1);
-            pluginDescriptor.m("otp", false);
+            pluginDescriptor.addElement("otp", false);
             descriptor = pluginDescriptor;
         }
 
@@ -58,19 +60,19 @@ public final class OtpRequest {
             return $serializer.descriptor;
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final OtpRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String otp = null;
@@ -102,8 +104,8 @@ public final class OtpRequest {
         }
 
         public final void serialize(Encoder encoder, OtpRequest value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // The field is written unconditionally because it has no default to leave out. Output
@@ -128,17 +130,17 @@ public final class OtpRequest {
 
     // Used by the serializer; fails when the required field was missing from the input.
     public OtpRequest(String otp, int seen) {
-        // A mask without bit 1 never reaches the assignment. Construction ends in U_2.h or in the
-        // throw that follows it.
+        // A mask without bit 1 never reaches the assignment. Construction ends in
+        // throwMissingFieldException or in the throw that follows it.
         if (1 != (seen & 1)) {
-            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.otp = otp;
     }
 
     public OtpRequest(String otp) {
-        Intrinsics.f(otp, "otp");
+        Intrinsics.checkNotNullParameter(otp, "otp");
         this.otp = otp;
     }
 
@@ -150,7 +152,7 @@ public final class OtpRequest {
         if (!(obj instanceof OtpRequest)) {
             return false;
         }
-        return Intrinsics.a(this.otp, ((OtpRequest) obj).otp);
+        return Intrinsics.areEqual(this.otp, ((OtpRequest) obj).otp);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package pro.belvaza.app.data.model;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.Combiner;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeEncoder;
 
@@ -14,19 +14,20 @@ import decoding.CompositeDecoder;
 
 import hashing.Mixer;
 
-import f3.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t2.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Security settings. All seven fields are optional on input: the booleans default to false and the
@@ -43,7 +44,7 @@ public final class SecurityInfo {
     public final boolean telegramPlatform;
     public final boolean telegramSet;
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -57,13 +58,13 @@ public final class SecurityInfo {
             // childSerializers array, the seen bits and the mask constructor's parameters all
             // follow this order, so a change here must be made in every one of them.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pro.belvaza.app.data.model.SecurityInfo", instance, 7);
-            pluginDescriptor.m("telegram_set", true);
-            pluginDescriptor.m("telegram_chat_id", true);
-            pluginDescriptor.m("telegram_connected", true);
-            pluginDescriptor.m("telegram_platform", true);
-            pluginDescriptor.m("platform_available", true);
-            pluginDescriptor.m("platform_username", true);
-            pluginDescriptor.m("otp_enabled", true);
+            pluginDescriptor.addElement("telegram_set", true);
+            pluginDescriptor.addElement("telegram_chat_id", true);
+            pluginDescriptor.addElement("telegram_connected", true);
+            pluginDescriptor.addElement("telegram_platform", true);
+            pluginDescriptor.addElement("platform_available", true);
+            pluginDescriptor.addElement("platform_username", true);
+            pluginDescriptor.addElement("otp_enabled", true);
             descriptor = pluginDescriptor;
         }
 
@@ -75,12 +76,12 @@ public final class SecurityInfo {
             return $serializer.descriptor;
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Positions 1 and 5 are the strings telegram_chat_id and platform_username. Every
@@ -90,7 +91,7 @@ public final class SecurityInfo {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SecurityInfo deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String telegramChatId = null;
@@ -157,8 +158,8 @@ public final class SecurityInfo {
         }
 
         public final void serialize(Encoder encoder, SecurityInfo value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = SecurityInfo.Companion;
@@ -168,7 +169,7 @@ public final class SecurityInfo {
             if (composite.n0(serialDescriptor) || value.telegramSet) {
                 composite.Q(serialDescriptor, 0, value.telegramSet);
             }
-            if (composite.n0(serialDescriptor) || !Intrinsics.a(value.telegramChatId, "")) {
+            if (composite.n0(serialDescriptor) || !Intrinsics.areEqual(value.telegramChatId, "")) {
                 composite.X(serialDescriptor, 1, value.telegramChatId);
             }
             if (composite.n0(serialDescriptor) || value.telegramConnected) {
@@ -180,7 +181,7 @@ public final class SecurityInfo {
             if (composite.n0(serialDescriptor) || value.platformAvailable) {
                 composite.Q(serialDescriptor, 4, value.platformAvailable);
             }
-            if (composite.n0(serialDescriptor) || !Intrinsics.a(value.platformUsername, "")) {
+            if (composite.n0(serialDescriptor) || !Intrinsics.areEqual(value.platformUsername, "")) {
                 composite.X(serialDescriptor, 5, value.platformUsername);
             }
             if (composite.n0(serialDescriptor) || value.otpEnabled) {
@@ -247,8 +248,8 @@ public final class SecurityInfo {
      * mask constructor.
      */
     public SecurityInfo(boolean telegramSet, String telegramChatId, boolean telegramConnected, boolean telegramPlatform, boolean platformAvailable, String platformUsername, boolean otpEnabled) {
-        Intrinsics.f(telegramChatId, "telegramChatId");
-        Intrinsics.f(platformUsername, "platformUsername");
+        Intrinsics.checkNotNullParameter(telegramChatId, "telegramChatId");
+        Intrinsics.checkNotNullParameter(platformUsername, "platformUsername");
         this.telegramSet = telegramSet;
         this.telegramChatId = telegramChatId;
         this.telegramConnected = telegramConnected;
@@ -267,7 +268,7 @@ public final class SecurityInfo {
             return false;
         }
         SecurityInfo securityInfo = (SecurityInfo) obj;
-        return this.telegramSet == securityInfo.telegramSet && Intrinsics.a(this.telegramChatId, securityInfo.telegramChatId) && this.telegramConnected == securityInfo.telegramConnected && this.telegramPlatform == securityInfo.telegramPlatform && this.platformAvailable == securityInfo.platformAvailable && Intrinsics.a(this.platformUsername, securityInfo.platformUsername) && this.otpEnabled == securityInfo.otpEnabled;
+        return this.telegramSet == securityInfo.telegramSet && Intrinsics.areEqual(this.telegramChatId, securityInfo.telegramChatId) && this.telegramConnected == securityInfo.telegramConnected && this.telegramPlatform == securityInfo.telegramPlatform && this.platformAvailable == securityInfo.platformAvailable && Intrinsics.areEqual(this.platformUsername, securityInfo.platformUsername) && this.otpEnabled == securityInfo.otpEnabled;
     }
 
     @Override

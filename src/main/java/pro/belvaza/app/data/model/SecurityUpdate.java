@@ -1,27 +1,29 @@
 package pro.belvaza.app.data.model;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeEncoder;
 
 import decoding.CompositeDecoder;
 
-import f3.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t2.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Carries one otp_enabled flag. Unlike the same key in SecurityInfo, it is required on input, so a
@@ -32,7 +34,7 @@ public final class SecurityUpdate {
     public static final Companion Companion = new Companion(null);
     public final boolean otpEnabled;
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -44,7 +46,7 @@ public final class SecurityUpdate {
             // The single field sits at index 0. The false flag goes with the constructor below
             // that refuses a mask without bit 1.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pro.belvaza.app.data.model.SecurityUpdate", instance, 1);
-            pluginDescriptor.m("otp_enabled", false);
+            pluginDescriptor.addElement("otp_enabled", false);
             descriptor = pluginDescriptor;
         }
 
@@ -56,19 +58,19 @@ public final class SecurityUpdate {
             return $serializer.descriptor;
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SecurityUpdate deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean otpEnabled = false;
@@ -98,8 +100,8 @@ public final class SecurityUpdate {
         }
 
         public final void serialize(Encoder encoder, SecurityUpdate value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // The flag is always written, false included. Output therefore always carries the
@@ -124,10 +126,11 @@ public final class SecurityUpdate {
 
     // Used by the serializer; fails when the required field was missing from the input.
     public SecurityUpdate(int seen, boolean otpEnabled) {
-        // Without bit 1 the field is never assigned. Construction ends in U_2.h or in the throw
-        // after it, so a missing key cannot quietly become false.
+        // Without bit 1 the field is never assigned. Construction ends in
+        // throwMissingFieldException or in the throw after it, so a missing key cannot quietly
+        // become false.
         if (1 != (seen & 1)) {
-            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.otpEnabled = otpEnabled;

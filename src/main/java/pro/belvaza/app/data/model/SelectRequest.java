@@ -1,29 +1,31 @@
 package pro.belvaza.app.data.model;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.Combiner;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeEncoder;
 
 import decoding.CompositeDecoder;
 
-import f3.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t2.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Request body carrying one symbol. The field is required on input and always written on output,
@@ -34,7 +36,7 @@ public final class SelectRequest {
     public static final Companion Companion = new Companion(null);
     public final String symbol;
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -46,7 +48,7 @@ public final class SelectRequest {
             // The single field sits at index 0. The false flag goes with the constructor below
             // that refuses a mask without bit 1.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pro.belvaza.app.data.model.SelectRequest", instance, 1);
-            pluginDescriptor.m("symbol", false);
+            pluginDescriptor.addElement("symbol", false);
             descriptor = pluginDescriptor;
         }
 
@@ -58,19 +60,19 @@ public final class SelectRequest {
             return $serializer.descriptor;
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SelectRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String symbol = null;
@@ -102,8 +104,8 @@ public final class SelectRequest {
         }
 
         public final void serialize(Encoder encoder, SelectRequest value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // The symbol is written unconditionally because it has no default to leave out.
@@ -127,17 +129,17 @@ public final class SelectRequest {
 
     // Used by the serializer; fails when the required field was missing from the input.
     public SelectRequest(String symbol, int seen) {
-        // A mask without bit 1 never reaches the assignment. Construction ends in U_2.h or in the
-        // throw that follows it.
+        // A mask without bit 1 never reaches the assignment. Construction ends in
+        // throwMissingFieldException or in the throw that follows it.
         if (1 != (seen & 1)) {
-            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.symbol = symbol;
     }
 
     public SelectRequest(String symbol) {
-        Intrinsics.f(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
         this.symbol = symbol;
     }
 
@@ -149,7 +151,7 @@ public final class SelectRequest {
         if (!(obj instanceof SelectRequest)) {
             return false;
         }
-        return Intrinsics.a(this.symbol, ((SelectRequest) obj).symbol);
+        return Intrinsics.areEqual(this.symbol, ((SelectRequest) obj).symbol);
     }
 
     @Override
