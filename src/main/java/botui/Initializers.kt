@@ -3,5 +3,5 @@
 // the order and closed-trade rows (kinds 1 and 2).
 package botui
 
-typealias Initializers = app.ui.account.InitializerLambda
-typealias RowRestart = app.ui.account.DispatchLambda
+typealias Initializers = app.ui.account.ViewModelInitializer
+typealias RowRestart = app.ui.account.ContentRestart

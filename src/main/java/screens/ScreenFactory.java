@@ -20,7 +20,7 @@ import app.settings.ConfigViewModel;
 import app.settings.LoadFallbackEffect;
 import app.settings.LoadSessionEffect;
 import app.settings2.SettingsButtonsKt;
-import app.ui.account.InitializerLambda;
+import app.ui.account.ViewModelInitializer;
 import app.ui.lifecycle.ViewModelStoreOwnerKt;
 import app.ui.theme.AppColors;
 import app.util.ComposeViewModels;
@@ -117,10 +117,10 @@ public final class ScreenFactory {
 
     /**
      * The view model of the class for the current owner (a route's entry, or the activity), made on
-     * first use by InitializerLambda of the kind with the app's SessionManager.
+     * first use by ViewModelInitializer of the kind with the app's SessionManager.
      */
     public static ViewModel viewModel(Class<? extends ViewModel> type, int kind, Context context, S.q_2 composer) {
-        return obtain(type, new InitializerLambda(kind, AppContainer.repository(context)), composer);
+        return obtain(type, new ViewModelInitializer(kind, AppContainer.repository(context)), composer);
     }
 
     private static ViewModel obtain(Class<? extends ViewModel> type, G2.c_2 initializer, S.q_2 composer) {

@@ -9,7 +9,7 @@ import S.S0_2;
 import S.k0_2;
 
 import app.theme.AppColors;
-import app.ui.ComposeErrors;
+import app.ui.widgets.Switches;
 
 import r0.F_2;
 
@@ -90,7 +90,7 @@ public final class ConfigScreen implements G2.e_2 {
             long accent = AppColors.accent;
             // Checked means real mode. ConfigCallback kind 0 negates the new checked value, so
             // onConfirm receives the new dry-run flag.
-            ComposeErrors.switchRow(title, realMode, onCheckedChange, subtitle, accent, composer, 24576, 0);
+            Switches.SwitchRow(title, realMode, onCheckedChange, subtitle, accent, composer, 24576, 0);
             composer.V(-1997365680);
             // The warning row exists only in real mode. The group opened just above still opens
             // and closes in both modes, so the slots line up.

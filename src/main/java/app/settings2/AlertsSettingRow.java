@@ -5,7 +5,7 @@ import S.Z_2;
 
 import android.content.Context;
 
-import app.ui.widgets.ComposeErrors;
+import app.ui.widgets.Switches;
 
 import t2.z_2;
 
@@ -45,7 +45,7 @@ public final class AlertsSettingRow implements G2.e_2 {
                 composer.f0(cached);
             }
             composer.s(false);
-            ComposeErrors.SwitchRow("Alertas de operaciones", alertsEnabled, (G2.c_2) ((H2.i_2) cached), "Avísame cuando un bot cierre con ganancia o se detenga", 0L, composer, 3078, 16);
+            Switches.SwitchRow("Alertas de operaciones", alertsEnabled, (G2.c_2) ((H2.i_2) cached), "Avísame cuando un bot cierre con ganancia o se detenga", 0L, composer, 3078, 16);
         } else {
             composer.Q();
         }

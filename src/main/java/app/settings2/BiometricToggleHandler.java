@@ -5,7 +5,7 @@ import pro.belvaza.app.MainActivity;
 import t2.z_2;
 
 import app.auth.ui.AuthLambda;
-import app.ui.home.HomeLambdaHub;
+import app.ui.home.StatelessLambda;
 
 /**
  * Turning biometrics off never prompts. Turning them on prompts only when an activity is present.
@@ -33,7 +33,7 @@ public final class BiometricToggleHandler extends H2.i_2 implements G2.c_2 {
                 viewModel.setBiometricEnabled(true);
             } else {
                 // Confirm with a biometric prompt before enabling
-                v0.c_2.w(activity, "Activar desbloqueo", "Confirma tu huella para activarlo", new SettingsViewModelLambda(0, viewModel), new AuthLambda(0), new HomeLambdaHub(13));
+                v0.c_2.w(activity, "Activar desbloqueo", "Confirma tu huella para activarlo", new SettingsViewModelLambda(0, viewModel), new AuthLambda(0), new StatelessLambda(13));
             }
         }
         return z_2.a;

@@ -12,7 +12,7 @@ import S.Z_2;
 import S.k0_2;
 
 import app.ui.home.HomeComposables;
-import app.ui.home.SetUpperValueAction;
+import app.ui.home.TextStateSetter;
 import app.ui.theme.AppColors;
 import app.util.ComposeUtils;
 import app.util.IconCache;
@@ -206,11 +206,11 @@ public final class FormSectionContent implements G2.e_2 {
                     // Here the holder holds the symbol text shown in the field.
                     String symbol = (String) this.stateHolder.getValue();
                     composer4.V(1124834371);
-                    // This listener is keyed on nothing, so the first SetUpperValueAction instance
+                    // This listener is keyed on nothing, so the first TextStateSetter instance
                     // is kept for the slot.
                     Object onSymbolChange = composer4.L();
                     if (onSymbolChange == S.m_2.a) {
-                        onSymbolChange = new SetUpperValueAction(this.stateHolder, 0);
+                        onSymbolChange = new TextStateSetter(this.stateHolder, 0);
                         composer4.f0(onSymbolChange);
                     }
                     G2.c_2 onValueChange = (G2.c_2) onSymbolChange;

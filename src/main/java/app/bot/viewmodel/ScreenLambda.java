@@ -11,7 +11,7 @@ import app.settings.ConfigViewModel;
 import app.settings.LoginError;
 import app.settings2.SettingsUiState;
 import app.settings2.SettingsViewModel;
-import app.ui.home.HomeLambdaHub;
+import app.ui.home.StatelessLambda;
 import app.ui.theme.AppColors;
 
 import pro.belvaza.app.data.model.SecurityInfo;
@@ -42,7 +42,7 @@ public final class ScreenLambda implements G2.e_2 {
                 LoginViewModel viewModel = (LoginViewModel) first;
                 S.Z_2 state = (S.Z_2) second;
                 LoginUiState login = (LoginUiState) state.getValue();
-                AnimatedContentKt.AnimatedContent(login.step, null, new HomeLambdaHub(2), null, "step", null,
+                AnimatedContentKt.AnimatedContent(login.step, null, new StatelessLambda(2), null, "step", null,
                         a0.f_2.b(-1307445151, new LoginStepContent(viewModel, state), composer), composer, 0, 0);
                 if (login.error != null) {
                     text(login.error, AppColors.negative, composer);

@@ -7,7 +7,7 @@ import V2.Y_2;
 
 import app.biometric.BiometricGateCallbacks;
 import app.settings.ConfigCallback;
-import app.ui.home.HomeLambdaHub;
+import app.ui.home.StatelessLambda;
 
 import f3.T_2;
 import f3.W_2;
@@ -80,7 +80,7 @@ public final class SettingsAction implements G2.a_2 {
                 // With a null activity nothing is shown, and the action still returns normally.
                 if (mainActivity != null) {
                     BiometricGateCallbacks gateCallback = new BiometricGateCallbacks(0);
-                    HomeLambdaHub homeCallback = new HomeLambdaHub(1);
+                    StatelessLambda homeCallback = new StatelessLambda(1);
                     v0.c_2.w(mainActivity, "Desbloquear Belvaza", "Usa tu huella para continuar", (G2.a_2) argument, gateCallback, homeCallback);
                 }
                 return t2.z_2.a;

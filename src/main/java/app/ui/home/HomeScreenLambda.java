@@ -40,12 +40,12 @@ public final class HomeScreenLambda implements G2.c_2 {
         switch (this.kind) {
 
             // kind 0 takes a ticker symbol and starts SelectSymbolCoroutine on the view model's
-            // scope. The FlowEmitCheck callback resets the captured state to false only when it is
+            // scope. The BotCreatedAction callback resets the captured state to false only when it is
             // handed true.
             case 0: {
                 String tick = (String) arg;
                 H2.k_2.f(tick, "sym");
-                FlowEmitCheck callback = new FlowEmitCheck(0, (Z_2) this.second);
+                BotCreatedAction callback = new BotCreatedAction(0, (Z_2) this.second);
                 RegisterViewModel vm = (RegisterViewModel) this.first;
                 vm.getClass();
                 z_2.r(T_2.j(vm), null, null, new SelectSymbolCoroutine(vm, tick, callback, null), 3);
@@ -82,9 +82,9 @@ public final class HomeScreenLambda implements G2.c_2 {
                     A.i_2.a(ls, HomeSingletons.emptyItem);
                 } else {
                     List<BotSummary> items = ((HomeUiState) st.getValue()).bots;
-                    // Rows are keyed by bot symbol (HomeLambdaHub kind 0), so two bots with the
+                    // Rows are keyed by bot symbol (StatelessLambda kind 0), so two bots with the
                     // same symbol get the same key.
-                    HomeLambdaHub keyOf = new HomeLambdaHub(0);
+                    StatelessLambda keyOf = new StatelessLambda(0);
                     int count = items.size();
                     O_2 keys = new O_2(keyOf, 11, items);
                     U_2 contentTypes = new U_2(3, items);

@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import O1.C_2;
 
-import app.ui.home.HomeLambdaHub;
+import app.ui.home.StatelessLambda;
 
 import t2.z_2;
 
@@ -23,7 +23,7 @@ public final class ConditionalNavigation implements G2.a_2 {
         // Navigates to the tab's route only when condition is false; when it is true the call does
         // nothing.
         if (!this.condition) {
-            this.navController.l(this.args.route, new HomeLambdaHub(7));
+            this.navController.l(this.args.route, new StatelessLambda(7));
         }
         return z_2.a;
     }

@@ -27,8 +27,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.account.DispatchLambda;
-import app.ui.account.UnitLambda;
+import app.ui.account.ContentRestart;
+import app.ui.account.ScreenRestart;
 import app.ui.components.NavControllerLambda;
 import app.bot.viewmodel.ScreenSlotContent;
 import app.ui.scaffold.RestartGroupLambda;
@@ -191,7 +191,7 @@ public abstract class MainNavigationKt {
         // composer.u() can return null, in which case no restart lambda is stored.
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 6, navController);
+            scope.d = new ContentRestart(changed, 6, navController);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class MainNavigationKt {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UnitLambda(changed, 2);
+            scope.d = new ScreenRestart(changed, 2);
         }
     }
 

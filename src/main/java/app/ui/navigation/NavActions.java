@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import O1.C_2;
 
-import app.ui.home.HomeLambdaHub;
+import app.ui.home.StatelessLambda;
 
 import t2.z_2;
 
@@ -24,10 +24,10 @@ public final class NavActions implements G2.a_2 {
     public final Object c() {
         switch (this.action) {
             case 0:
-                this.navController.l("home", new HomeLambdaHub(9));
+                this.navController.l("home", new StatelessLambda(9));
                 return z_2.a;
             case 1:
-                this.navController.l("login", new HomeLambdaHub(11));
+                this.navController.l("login", new StatelessLambda(11));
                 return z_2.a;
             case 2:
                 this.navController.n();

@@ -7,7 +7,7 @@ import S.Z_2;
 
 import S2.x_2;
 
-import app.ui.home.HomeLambdaHub;
+import app.ui.home.StatelessLambda;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class NavigateOnStateValue extends z2.i_2 implements G2.e_2 {
         List list = MainNavigationKt.tabs;
         String str = (String) this.state.getValue();
         if (str != null) {
-            this.navController.l(str, new HomeLambdaHub(5));
+            this.navController.l(str, new StatelessLambda(5));
         }
         return z_2.a;
     }

@@ -26,12 +26,12 @@ import app.ui.navigation.MainNavigationKt;
  * and 5 a container taking an a0.a_2. Any other kind, including negatives, restarts the gate
  * (ProfileSection) with a nav controller. Each case sets the low bit of changedBits before passing it on.
  */
-public final class DispatchLambda implements G2.e_2 {
+public final class ContentRestart implements G2.e_2 {
     public final int kind;
     public final Object value;
     public final int changedBits;
 
-    public DispatchLambda(int changedBits, int kind, Object value) {
+    public ContentRestart(int changedBits, int kind, Object value) {
         this.kind = kind;
         this.value = value;
         this.changedBits = changedBits;

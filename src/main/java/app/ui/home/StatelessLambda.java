@@ -26,11 +26,11 @@ import u.f0_2;
 /**
  * Callbacks selected by kind that capture nothing, so an instance is fully described by its kind.
  */
-public final class HomeLambdaHub implements G2.c_2 {
+public final class StatelessLambda implements G2.c_2 {
 
     public final int kind;
 
-    public HomeLambdaHub(int kind) {
+    public StatelessLambda(int kind) {
         this.kind = kind;
     }
 
@@ -54,18 +54,18 @@ public final class HomeLambdaHub implements G2.c_2 {
             // offsets and D_2.b with 160, and both use the same spring settings.
             case 2: {
                 H2.k_2.f((t.m_2) arg, "$this$AnimatedContent");
-                HomeLambdaHub lambdaHub = new HomeLambdaHub(3);
+                StatelessLambda slideInOffset = new StatelessLambda(3);
                 A0 fade = D_2.a;
                 Map converters = J0_2.a;
                 long offset = r3.l_2.o(1, 1);
                 f0_2 spring = u.d_2.l(400.0F, new Y0.h_2(offset), 1);
-                P1.D_2 slideIn = new P1.D_2(9, lambdaHub);
+                P1.D_2 slideIn = new P1.D_2(9, slideInOffset);
                 I_2 tr1 = new I_2(new S_2(null, new P_2(slideIn, spring), null, null, false, null, 61))
                         .a(D_2.a(u.d_2.m(280, 0, null, 6), 2));
-                HomeLambdaHub lambdaHubx = new HomeLambdaHub(4);
+                StatelessLambda slideOutOffset = new StatelessLambda(4);
                 long offset2 = r3.l_2.o(1, 1);
                 f0_2 spring2 = u.d_2.l(400.0F, new Y0.h_2(offset2), 1);
-                P1.D_2 slideOut = new P1.D_2(10, lambdaHubx);
+                P1.D_2 slideOut = new P1.D_2(10, slideOutOffset);
                 return A_2.u0(tr1,
                         new J_2(new S_2(null, new P_2(slideOut, spring2), null, null, false, null, 61))
                         .a(D_2.b(u.d_2.m(160, 0, null, 6), 2)));
@@ -80,7 +80,7 @@ public final class HomeLambdaHub implements G2.c_2 {
                 return -((Integer) arg).intValue() / 2;
             }
             case 5: {
-                ((G_2) arg).a("gate", new HomeLambdaHub(6));
+                ((G_2) arg).a("gate", new StatelessLambda(6));
                 return unit;
             }
             case 6: {
@@ -92,7 +92,7 @@ public final class HomeLambdaHub implements G2.c_2 {
             case 7: {
                 G_2 builder = (G_2) arg;
                 H2.k_2.f(builder, "$this$navigate");
-                builder.a("home", new HomeLambdaHub(8));
+                builder.a("home", new StatelessLambda(8));
                 builder.b = true;
                 builder.c = true;
                 return unit;
@@ -106,7 +106,7 @@ public final class HomeLambdaHub implements G2.c_2 {
             case 9: {
                 G_2 builder = (G_2) arg;
                 H2.k_2.f(builder, "$this$navigate");
-                builder.a("login", new HomeLambdaHub(10));
+                builder.a("login", new StatelessLambda(10));
                 return unit;
             }
             case 10: {
@@ -118,7 +118,7 @@ public final class HomeLambdaHub implements G2.c_2 {
             case 11: {
                 G_2 builder = (G_2) arg;
                 H2.k_2.f(builder, "$this$navigate");
-                builder.a("home", new HomeLambdaHub(12));
+                builder.a("home", new StatelessLambda(12));
                 return unit;
             }
             case 12: {

@@ -12,11 +12,11 @@ import app.ui.navigation.MainNavigationKt;
  * kind picks the composable that is invoked again: 0 gives the account screen, 1 the balances
  * screen, and any other value main navigation. The incoming changed value is only unboxed.
  */
-public final class UnitLambda implements G2.e_2 {
+public final class ScreenRestart implements G2.e_2 {
     public final int kind;
     public final int changedBits;
 
-    public UnitLambda(int changedBits, int kind) {
+    public ScreenRestart(int changedBits, int kind) {
         this.kind = kind;
         this.changedBits = changedBits;
     }

@@ -14,12 +14,12 @@ import t2.z_2;
  * kind 0 clears a boolean state; any other kind is a fold step over context elements that counts
  * matches with the collector's context.
  */
-public final class FlowEmitCheck implements G2.e_2 {
+public final class BotCreatedAction implements G2.e_2 {
 
     public final int kind;
     public final Object target;
 
-    public FlowEmitCheck(int kind, Object target) {
+    public BotCreatedAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,8 +1,8 @@
 package app.ui.widgets;
 
-/** The switch row (d2.A_2.z) under the name the alerts row uses. */
-public final class ComposeErrors {
-    private ComposeErrors() {
+/** The switch row (d2.A_2.z) under the name the alerts row and the trading mode toggle use. */
+public final class Switches {
+    private Switches() {
     }
 
     public static void SwitchRow(String title, boolean checked, G2.c_2 onCheckedChange, String subtitle, long color,

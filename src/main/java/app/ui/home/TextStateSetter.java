@@ -10,12 +10,12 @@ import t2.z_2;
  * Writes text input into a state holder; kind 0 upper-cases it first, the other kinds store it as
  * typed.
  */
-public final class SetUpperValueAction implements G2.c_2 {
+public final class TextStateSetter implements G2.c_2 {
 
     public final int kind;
     public final Z_2 state;
 
-    public SetUpperValueAction(Z_2 t, int kind) {
+    public TextStateSetter(Z_2 t, int kind) {
         this.kind = kind;
         this.state = t;
     }

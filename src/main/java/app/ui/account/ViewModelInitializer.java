@@ -16,11 +16,11 @@ import S2.f_2;
  * Kinds 0 to 3 build a view model from the SessionManager held in value. Any other kind treats
  * value as an f_2 and extras as a Throwable.
  */
-public final class InitializerLambda implements G2.c_2 {
+public final class ViewModelInitializer implements G2.c_2 {
     public final int kind;
     public final Object value;
 
-    public InitializerLambda(int kind, Object value) {
+    public ViewModelInitializer(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
