@@ -206,7 +206,7 @@ abstract class ComposeUtils : LifecycleHooks {
         var pauseIcon: VectorIcon? = null
 
         @JvmField
-        var secondaryIcon: VectorIcon? = null
+        var visibilityOffIcon: VectorIcon? = null
 
         @JvmField
         var traceTagApp = 0L
@@ -626,19 +626,19 @@ abstract class ComposeUtils : LifecycleHooks {
          * Scans string[pos, limit) and returns the first index whose class differs from the one
          * being skipped, or limit if there is none. Token characters are digits, ASCII letters,
          * ':', control characters other than tab, and everything from U+007F up; every other char
-         * is a delimiter. With rejectSpaces false it finds the next token start, and with true the
+         * is a delimiter. With invert false it finds the next token start, and with true the
          * next delimiter.
          */
         @JvmStatic
-        fun indexOfInvalidUriChar(string: String, pos: Int, limit: Int, rejectSpaces: Boolean): Int {
+        fun dateCharacterOffset(string: String, pos: Int, limit: Int, invert: Boolean): Int {
             var i = pos
             while (i < limit) {
                 val c = string[i]
                 val dateCharacter = (c < ' ' && c != '\t') || c >= '\u007f' ||
                     c in '0'..'9' || c in 'a'..'z' || c in 'A'..'Z' || c == ':'
-                // Example with rejectSpaces true on "09 Jun" from index 0: '0' and '9' are token
+                // Example with invert true on "09 Jun" from index 0: '0' and '9' are token
                 // chars and ' ' is not, so 2 is returned.
-                if (dateCharacter == !rejectSpaces) {
+                if (dateCharacter == !invert) {
                     return i
                 }
                 i++
@@ -1387,7 +1387,7 @@ abstract class ComposeUtils : LifecycleHooks {
          * 30 and up. Anything else throws with the type's name.
          */
         @JvmStatic
-        fun toWorkNetworkType(networkType: Int): Int =
+        fun networkTypeToInt(networkType: Int): Int =
             when (EnumOrdinals.ordinalOf(networkType)) {
                 0 -> 0
                 1 -> 1
@@ -1438,9 +1438,9 @@ abstract class ComposeUtils : LifecycleHooks {
          */
         @JvmStatic
         fun parseExpiresDate(s: String, limit: Int): Long {
-            // pos lands on the start of the first token, because with rejectSpaces false the scan
+            // pos lands on the start of the first token, because with invert false the scan
             // stops at the first token character.
-            var pos = indexOfInvalidUriChar(s, 0, limit, false)
+            var pos = dateCharacterOffset(s, 0, limit, false)
             val matcher = DatePatterns.time.matcher(s)
             var year = -1
             var hour = -1
@@ -1452,7 +1452,7 @@ abstract class ComposeUtils : LifecycleHooks {
                 // end is the first delimiter after the token. For example, "Wed, 09 Jun 2021
                 // 10:18:14 GMT" splits into Wed, 09, Jun, 2021, 10:18:14 and GMT, with the comma
                 // and spaces as delimiters.
-                val end = indexOfInvalidUriChar(s, pos + 1, limit, true)
+                val end = dateCharacterOffset(s, pos + 1, limit, true)
                 matcher.region(pos, end)
                 if (hour == -1 && matcher.usePattern(DatePatterns.time).matches()) {
                     hour = matcher.group(1).toInt()
@@ -1469,7 +1469,7 @@ abstract class ComposeUtils : LifecycleHooks {
                 }
                 // Starting at end + 1 is fine because s[end] is a delimiter. When end equals limit
                 // the scan returns limit at once and the loop ends.
-                pos = indexOfInvalidUriChar(s, end + 1, limit, false)
+                pos = dateCharacterOffset(s, end + 1, limit, false)
             }
             // Two-digit years map as follows: 70 to 99 become 1970 to 1999, and 0 to 69 become
             // 2000 to 2069. So "94" is 1994 and "05" is 2005, while four-digit years pass through.
@@ -1832,7 +1832,7 @@ abstract class ComposeUtils : LifecycleHooks {
          * Ordinals 0 to 5 pass through; any other ordinal throws NoWhenBranchMatchedException.
          */
         @JvmStatic
-        fun toBotStateInt(state: Int): Int {
+        fun stateToInt(state: Int): Int {
             return when (EnumOrdinals.ordinalOf(state)) {
                 0 -> 0
                 1 -> 1
@@ -1993,7 +1993,7 @@ abstract class ComposeUtils : LifecycleHooks {
                 val messageEffect = messageValue as (Any?, Any?) -> Any?
                 composer.endGroup(false)
                 RuntimeOps.launchedEffect(messageEffect, composer, message)
-                val passwordResult = (uiState.value as SettingsUiState).openLink
+                val openLink = (uiState.value as SettingsUiState).openLink
                 composer.startReplaceGroup(-2053796616)
                 val resultInvalid = composer.changed(uiState) or composer.changedInstance(context) or
                     composer.changedInstance(settingsViewModel)
@@ -2004,7 +2004,7 @@ abstract class ComposeUtils : LifecycleHooks {
                 }
                 val resultEffect = resultValue as (Any?, Any?) -> Any?
                 composer.endGroup(false)
-                RuntimeOps.launchedEffect(resultEffect, composer, passwordResult)
+                RuntimeOps.launchedEffect(resultEffect, composer, openLink)
                 val background = Palette.background
                 val snackbarHost = ComposableLambdas.lambda(1289410407, SnackbarHostLambda(snackbarState, 2), composer)
                 val body = ComposableLambdas.lambda(
@@ -2093,7 +2093,7 @@ abstract class ComposeUtils : LifecycleHooks {
          * 1 would wrap to Int.MAX_VALUE.
          */
         @JvmStatic
-        fun inclusiveRange(start: Int, end: Int): IntRange {
+        fun rangeUntil(start: Int, end: Int): IntRange {
             if (end <= Int.MIN_VALUE) {
                 return IntRange.EMPTY
             }

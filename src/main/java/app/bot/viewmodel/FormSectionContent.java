@@ -65,7 +65,7 @@ public final class FormSectionContent implements G2.e_2 {
                     r0.e_2 icon;
                     // Both icons are built lazily once and cached.
                     if (!((Boolean) this.stateHolder.getValue()).booleanValue()) {
-                        icon = (r0.e_2) ComposeUtils.secondaryIcon;
+                        icon = (r0.e_2) ComposeUtils.visibilityOffIcon;
                         if (icon == null) {
                             // Both icons use a 24 by 24 size and viewport.
                             r0.d_2 offBuilder = new r0.d_2("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -110,7 +110,7 @@ public final class FormSectionContent implements G2.e_2 {
                             offPath.e();
                             r0.d_2.a(offBuilder, offPath.k, fill);
                             icon = offBuilder.b();
-                            ComposeUtils.secondaryIcon = icon;
+                            ComposeUtils.visibilityOffIcon = icon;
                         }
                     } else {
                         icon = IconCache.visibilityIcon;
