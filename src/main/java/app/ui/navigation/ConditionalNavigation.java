@@ -9,21 +9,21 @@ import t2.z_2;
 public final class ConditionalNavigation implements G2.a_2 {
 
     public final C_2 navController;
-    public final boolean condition;
-    public final NavTab args;
+    public final boolean selected;
+    public final NavTab tab;
 
-    public ConditionalNavigation(boolean condition, C_2 navController, NavTab entered) {
-        this.condition = condition;
+    public ConditionalNavigation(boolean selected, C_2 navController, NavTab tab) {
+        this.selected = selected;
         this.navController = navController;
-        this.args = entered;
+        this.tab = tab;
     }
 
     @Override
     public final Object c() {
-        // Navigates to the tab's route only when condition is false; when it is true the call does
-        // nothing.
-        if (!this.condition) {
-            this.navController.l(this.args.route, new StatelessLambda(7));
+        // Navigates to the tab's route only when the tab is not selected; on the selected tab the
+        // call does nothing.
+        if (!this.selected) {
+            this.navController.l(this.tab.route, new StatelessLambda(7));
         }
         return z_2.a;
     }

@@ -9,8 +9,6 @@ import S2.x_2;
 
 import app.ui.home.StatelessLambda;
 
-import java.util.List;
-
 import t2.z_2;
 
 public final class NavigateOnStateValue extends z2.i_2 implements G2.e_2 {
@@ -42,10 +40,9 @@ public final class NavigateOnStateValue extends z2.i_2 implements G2.e_2 {
     @Override
     public final Object s(Object result) {
         t2.a_2.e(result);
-        List list = MainNavigationKt.tabs;
-        String str = (String) this.state.getValue();
-        if (str != null) {
-            this.navController.l(str, new StatelessLambda(5));
+        String route = (String) this.state.getValue();
+        if (route != null) {
+            this.navController.l(route, new StatelessLambda(5));
         }
         return z_2.a;
     }
