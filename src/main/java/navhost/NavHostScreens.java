@@ -9,7 +9,7 @@ import app.bot.viewmodel.FormSectionContent;
 import app.bot.viewmodel.SetBooleanStateAction;
 import app.bot.viewmodel.SettingsAction;
 import app.ui.home.HomeScreenLambda;
-import app.ui.home.RegisterViewModel;
+import app.ui.home.HomeViewModel;
 import app.ui.theme.AppColors;
 
 import material.MaterialParts;
@@ -39,13 +39,13 @@ public final class NavHostScreens {
     public static void HomeScreen(G2.c_2 onOpenBot, S.q_2 composer, int changed) {
         composer.X(1873622106);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-        RegisterViewModel viewModel = (RegisterViewModel) ScreenFactory.viewModel(RegisterViewModel.class, 1, context,
+        HomeViewModel viewModel = (HomeViewModel) ScreenFactory.viewModel(HomeViewModel.class, 1, context,
                 composer);
         S.Z_2 state = S.d_2.v(viewModel.uiState, null, null, composer, 0, 0);
         // Back from a bot's screen (started, stopped or deleted there) the list is read again; the
         // first time, the view model's own load is still running.
         S.d_2.e((scope, continuation) -> ((app.ui.home.HomeUiState) state.getValue()).loading ? z_2.a
-                : RegisterViewModel.load(viewModel, false, (kotlin.coroutines.Continuation) continuation), composer, viewModel);
+                : HomeViewModel.load(viewModel, false, (kotlin.coroutines.Continuation) continuation), composer, viewModel);
         S.Z_2 showDialog = remembered(composer, false);
         S.Z_2 symbol = remembered(composer, "");
         O.b1_2.a(null, null, null, null, a0.f_2.b(-1205315590, new FormSectionContent(showDialog, 4), composer), 0,

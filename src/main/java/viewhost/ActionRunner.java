@@ -41,9 +41,9 @@ import nodechain.DelegatingNode;
 import nodechain.NodeChainHelper;
 import owner.ComposeOwner;
 import pro.belvaza.app.data.model.BotState;
-import app.ui.home.RegisterCoroutine;
+import app.ui.home.RefreshCoroutine;
 import app.ui.home.HomeUiState;
-import app.ui.home.RegisterViewModel;
+import app.ui.home.HomeViewModel;
 import app.settings2.SettingsDeleteCoroutine;
 import app.settings2.SettingsLogoutCoroutine;
 import app.settings2.SettingsSyncCoroutine;
@@ -131,12 +131,12 @@ public final class ActionRunner extends LambdaBase implements ActionFunction {
                 return unitValue;
             }
             case 6: {
-                RegisterViewModel registerViewModel = (RegisterViewModel) boundReceiver;
-                StateHolder uiState = registerViewModel.uiState;
+                HomeViewModel homeViewModel = (HomeViewModel) boundReceiver;
+                StateHolder uiState = homeViewModel.uiState;
                 // The state update comes before the launch, so the coroutine starts with the new
                 // state in place.
                 uiState.updateState(null, HomeUiState.copy((HomeUiState) uiState.getValue(), false, true, null, null, null, null, null, null, 509));
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(registerViewModel), null, null, new RegisterCoroutine(registerViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null, new RefreshCoroutine(homeViewModel, null), 3);
                 return unitValue;
             }
             case 7: {

@@ -10,7 +10,7 @@ import app.settings.ConfigUiState;
 import app.settings.ConfigViewModel;
 import app.settings.LoginError;
 import app.ui.home.HomeUiState;
-import app.ui.home.RegisterViewModel;
+import app.ui.home.HomeViewModel;
 import app.util.ComposeUtils;
 
 import pro.belvaza.app.data.model.BotState;
@@ -27,10 +27,10 @@ public final class BotPanelContent2 implements G2.f_2 {
     public final Object dependency;
 
     /**
-     * id 2: subject is the RegisterViewModel whose refresh() is bound, and dependency is the
+     * id 2: subject is the HomeViewModel whose refresh() is bound, and dependency is the
      * callback handed on to ScreenSlotContent.
      */
-    public BotPanelContent2(RegisterViewModel registerViewModel, Z_2 uiState, G2.c_2 callback) {
+    public BotPanelContent2(HomeViewModel registerViewModel, Z_2 uiState, G2.c_2 callback) {
         this.id = 2;
         this.subject = registerViewModel;
         this.state = uiState;
@@ -358,14 +358,14 @@ public final class BotPanelContent2 implements G2.f_2 {
                 } else {
                     // The refreshing flag is read on each call, so it follows the current
                     // HomeUiState.
-                    boolean refreshing = ((HomeUiState) state.getValue()).press;
+                    boolean refreshing = ((HomeUiState) state.getValue()).refreshing;
                     composer.V(1843774654);
-                    boolean changed = composer.j((RegisterViewModel) subject);
+                    boolean changed = composer.j((HomeViewModel) subject);
                     Object refresh = composer.L();
-                    // The bound refresh reference is reused unless the RegisterViewModel changed
+                    // The bound refresh reference is reused unless the HomeViewModel changed
                     // or only the empty marker is stored.
                     if (changed || refresh == empty) {
-                        refresh = new viewhost.ActionRunner(0, (Object) subject, RegisterViewModel.class, "refresh", "refresh()V", 0, 6);
+                        refresh = new viewhost.ActionRunner(0, (Object) subject, HomeViewModel.class, "refresh", "refresh()V", 0, 6);
                         composer.f0(refresh);
                     }
                     composer.s(false);

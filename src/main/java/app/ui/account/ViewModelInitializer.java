@@ -2,7 +2,7 @@ package app.ui.account;
 
 import app.remote.calls.SessionManager;
 
-import app.ui.home.RegisterViewModel;
+import app.ui.home.HomeViewModel;
 
 import app.auth.ui.LoginViewModel;
 
@@ -33,7 +33,7 @@ public final class ViewModelInitializer implements G2.c_2 {
                 return new AccountViewModel((SessionManager) value);
             case 1:
                 H2.k_2.f((K1.b_2) extras, "$this$initializer");
-                return new RegisterViewModel((SessionManager) value);
+                return new HomeViewModel((SessionManager) value);
             case 2:
                 H2.k_2.f((K1.b_2) extras, "$this$initializer");
                 return new LoginViewModel((SessionManager) value);

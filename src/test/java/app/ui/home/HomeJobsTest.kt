@@ -19,7 +19,7 @@ class HomeJobsTest {
     fun loadsUserBotsBalancesAndTicker() {
         standIn.login()
         runBlocking { standIn.session.fetchStatus("SOLUSDT").getOrThrow() }
-        val vm = RegisterViewModel(standIn.session)
+        val vm = HomeViewModel(standIn.session)
         val state = standIn.await({ vm.uiState.value }) { s: HomeUiState -> !s.loading }
         assertEquals(listOf<Any?>(StandIn.USER, "SOLUSDT", 1, setOf("SOLUSDT"), null),
             listOf(state.user, (state.bots[0] as BotSummary).symbol, state.balances.size, state.ticker.keys, state.error))
@@ -28,7 +28,7 @@ class HomeJobsTest {
     @Test
     fun createsABotFromTheDialogAndKeepsItOpenOnARejection() {
         standIn.login()
-        val vm = RegisterViewModel(standIn.session)
+        val vm = HomeViewModel(standIn.session)
         val dialog = S.Z_2(true)
         val create = SettingsAction(HomeScreenLambda(vm, 0, dialog), 2, S.Z_2("ETHUSDT"))
         create.c()

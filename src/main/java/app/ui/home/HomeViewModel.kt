@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import state.StateHolder
 
 /** The home screen: the user, the bots, the exchange balances and the ticker. */
-class RegisterViewModel(@JvmField val repository: SessionManager) : ViewModel() {
+class HomeViewModel(@JvmField val repository: SessionManager) : ViewModel() {
     @JvmField
     val uiState = StateHolder(MutableStateFlow(HomeUiState(true, false, emptyList<Any>(), null, emptyList<Any>(), emptyMap<Any, Any>(), "", null, false)))
 
@@ -31,23 +31,23 @@ class RegisterViewModel(@JvmField val repository: SessionManager) : ViewModel() 
         val old = uiState.value
         val failed = listOf(who, bots, balance, ticker).any { it.isFailure }
         uiState.value = HomeUiState(
-            if (refresh) old.loading else false, if (refresh) false else old.press,
-            bots.getOrNull()?.bots ?: old.bots, bots.getOrNull()?.selected ?: old.select,
+            if (refresh) old.loading else false, if (refresh) false else old.refreshing,
+            bots.getOrNull()?.bots ?: old.bots, bots.getOrNull()?.selected ?: old.selected,
             balance.getOrNull()?.exchanges ?: old.balances, (ticker.getOrNull() ?: old.ticker) as Map<*, *>,
-            who.getOrNull()?.user ?: old.user, if (failed) "Sin conexión" else null, old.out,
+            who.getOrNull()?.user ?: old.user, if (failed) "Sin conexión" else null, old.loggedOut,
         )
     }
 
     companion object {
-        /** The entry that the compiled continuation TickerContinuation re-enters. */
+        /** The entry that the compiled continuation LoadContinuation re-enters. */
         @JvmStatic
-        fun load(viewModel: RegisterViewModel, refresh: Boolean, continuation: Continuation<Unit>): Any? =
+        fun load(viewModel: HomeViewModel, refresh: Boolean, continuation: Continuation<Unit>): Any? =
             suspend { viewModel.load(refresh) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 
 /** viewhost.ActionRunner kind 6, pull to refresh: ActionRunner has set refreshing. */
-class RegisterCoroutine(private val viewModel: RegisterViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class RefreshCoroutine(private val viewModel: HomeViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.load(true)
 }
 
@@ -55,8 +55,8 @@ class RegisterCoroutine(private val viewModel: RegisterViewModel, continuation: 
  * The new-bot dialog's create (HomeScreenLambda kind 0): onDone gets true and the symbol when the
  * server made the bot, and closes the dialog; the list is then read again.
  */
-class SelectSymbolCoroutine(
-    private val viewModel: RegisterViewModel, private val symbol: String, private val onDone: G2.e_2,
+class CreateBotCoroutine(
+    private val viewModel: HomeViewModel, private val symbol: String, private val onDone: G2.e_2,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
