@@ -13,19 +13,19 @@ import t2.z_2;
 public final class BotSummaryTask implements G2.a_2 {
 
     public final int kind;
-    public final Object obj2;
-    public final Object obj;
+    public final Object handler;
+    public final Object subject;
 
     public BotSummaryTask(G2.c_2 fun, BotSummary bot) {
         this.kind = 0;
-        this.obj2 = fun;
-        this.obj = bot;
+        this.handler = fun;
+        this.subject = bot;
     }
 
     public BotSummaryTask(q3.p_2 connection, q3.t_2 reader) {
         this.kind = 1;
-        this.obj = connection;
-        this.obj2 = reader;
+        this.subject = connection;
+        this.handler = reader;
     }
 
 
@@ -34,13 +34,13 @@ public final class BotSummaryTask implements G2.a_2 {
 
         switch (this.kind) {
             case 0: {
-                String symbol = ((BotSummary) this.obj).symbol;
-                ((G2.c_2) this.obj2).m(symbol);
+                String symbol = ((BotSummary) this.subject).symbol;
+                ((G2.c_2) this.handler).m(symbol);
                 return z_2.a;
             }
             default: {
-                q3.p_2 connection = (q3.p_2) this.obj;
-                q3.t_2 reader = (q3.t_2) this.obj2;
+                q3.p_2 connection = (q3.p_2) this.subject;
+                q3.t_2 reader = (q3.t_2) this.handler;
                 // The reader loop runs until a(false, this) returns false, then reports (1, 9). An
                 // IOException reports (2, 2) with the exception and returns normally, and any
                 // other Throwable reports (3, 3) and is rethrown. k3.b_2.d(reader) runs on every

@@ -25,13 +25,13 @@ public final class MetricCardContent implements G2.e_2 {
 
 
     @Override
-    public final Object k(Object mx, Object flags) {
-        mx = (S.q_2) mx;
-        flags = ((Integer) flags).intValue();
+    public final Object k(Object composerObj, Object flags) {
+        S.q_2 composer = (S.q_2) composerObj;
+        ((Integer) flags).intValue();
         // The forwarded flags come from the captured changed value with bit 0 set, not from this
         // call's flags argument.
         int updated = S.d_2.Y(this.changed | 1);
-        HomeComponents.BalanceCard(this.balance, this.pnl, this.active, this.total, (S.q_2) mx, updated);
+        HomeComponents.BalanceCard(this.balance, this.pnl, this.active, this.total, composer, updated);
         return z_2.a;
     }
 }
