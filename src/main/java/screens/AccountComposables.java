@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.account.AccountScreenContent;
+import app.ui.account.ScreenBodies;
 import app.ui.account.AccountUiState;
 import app.ui.account.AccountViewModel;
 import app.ui.theme.AppColors;
@@ -23,12 +23,12 @@ public final class AccountComposables {
     private AccountComposables() {
     }
 
-    /** The account screen: its view model's state in AccountScreenContent slot 0, in a scaffold. */
+    /** The account screen: its view model's state in ScreenBodies slot 0, in a scaffold. */
     public static void AccountScreen(int changed, S.q_2 composer) {
         composer.X(1453098116);
         S.Z_2 state = accountState(composer);
         O.b1_2.a(null, null, null, null, null, 0, AppColors.background, 0L, new z.B_2(),
-                a0.f_2.b(-1722380313, new AccountScreenContent(state, 0), composer), composer, 0, 0);
+                a0.f_2.b(-1722380313, new ScreenBodies(state, 0), composer), composer, 0, 0);
         composer.u();
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.T_2;
 
 import java.util.List;
 
-import app.ui.account.AccountScreenContent;
+import app.ui.account.ScreenBodies;
 
 import pro.belvaza.app.data.model.BotSummary;
 
@@ -60,19 +60,19 @@ public final class HomeScreenLambda implements G2.c_2 {
                 H2.k_2.f(ls, "$this$LazyColumn");
                 T0_2 st = (T0_2) this.first;
                 Z_2 mutableSt = (Z_2) st;
-                AccountScreenContent c1 = new AccountScreenContent(mutableSt, 3);
-                a0.a_2 h1 = new a0.a_2(1890573321, c1, true);
+                ScreenBodies status = new ScreenBodies(mutableSt, 3);
+                a0.a_2 h1 = new a0.a_2(1890573321, status, true);
                 A.i_2.a(ls, h1);
-                AccountScreenContent c2 = new AccountScreenContent(mutableSt, 4);
-                a0.a_2 h2 = new a0.a_2(-112049998, c2, true);
+                ScreenBodies summary = new ScreenBodies(mutableSt, 4);
+                a0.a_2 h2 = new a0.a_2(-112049998, summary, true);
                 A.i_2.a(ls, h2);
                 if (!((HomeUiState) st.getValue()).ticker.isEmpty()) {
-                    AccountScreenContent c3 = new AccountScreenContent(mutableSt, 5);
-                    a0.a_2 h3 = new a0.a_2(-1380387058, c3, true);
+                    ScreenBodies ticker = new ScreenBodies(mutableSt, 5);
+                    a0.a_2 h3 = new a0.a_2(-1380387058, ticker, true);
                     A.i_2.a(ls, h3);
                 }
-                AccountScreenContent c4 = new AccountScreenContent(mutableSt, 6);
-                a0.a_2 h4 = new a0.a_2(660991953, c4, true);
+                ScreenBodies botsTitle = new ScreenBodies(mutableSt, 6);
+                a0.a_2 h4 = new a0.a_2(660991953, botsTitle, true);
                 A.i_2.a(ls, h4);
                 // The loading placeholder shows only while no bots are known, so a reload with
                 // bots already present keeps the list on screen.

@@ -52,7 +52,7 @@ import z.t_2;
 import z.v_2;
 
 // Composable bodies of several screens, chosen by slot.
-public final class AccountScreenContent implements G2.f_2 {
+public final class ScreenBodies implements G2.f_2 {
     /**
      * Selects which body j composes: 0 is the account screen, 1 to 6 are list items, and any other
      * value is the notice body.
@@ -70,7 +70,7 @@ public final class AccountScreenContent implements G2.f_2 {
      * The state is taken as Z_2 because slot 0 casts it back to Z_2 for BalanceScreenLambda. That
      * cast only holds because of this parameter type.
      */
-    public AccountScreenContent(Z_2 state, int slot) {
+    public ScreenBodies(Z_2 state, int slot) {
         this.slot = slot;
         this.uiState = state;
     }
