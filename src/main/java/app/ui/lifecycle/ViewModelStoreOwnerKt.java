@@ -14,10 +14,8 @@ public abstract class ViewModelStoreOwnerKt {
     public static final z_2 LocalViewModelStoreOwner$delegate;
 
     static {
-        NullFunction0 nullFunction0 = NullFunction0.INSTANCE;
-        U_2 policy = U_2.p;
-        // Built once at class initialization from NullFunction0.INSTANCE and U_2.p.
-        LocalViewModelStoreOwner$delegate = new z_2(nullFunction0, policy);
+        // No owner unless the activity or a route's entry provides one.
+        LocalViewModelStoreOwner$delegate = new z_2(NoViewModelStoreOwner.INSTANCE, U_2.p);
     }
 
     /**
