@@ -84,7 +84,7 @@ public final class ContentRestart implements G2.e_2 {
                     // NullPointerException.
                     integer.getClass();
                     int changed = S.d_2.Y(changedBits | 1);
-                    LazyContent.Container((a0.a_2) (G2.e_2) value, composer, changed);
+                    LazyContent.Container((a0.a_2) value, composer, changed);
                     return z_2.a;
                 }
             default:

@@ -11,8 +11,8 @@ import W2.y_2;
 import t2.z_2;
 
 /**
- * kind 0 clears a boolean state; any other kind is a fold step over context elements that counts
- * matches with the collector's context.
+ * kind 0 closes the new-bot dialog (clears its boolean state) once the bot is created; any other
+ * kind is a fold step over context elements that counts matches with the collector's context.
  */
 public final class BotCreatedAction implements G2.e_2 {
 
@@ -30,13 +30,13 @@ public final class BotCreatedAction implements G2.e_2 {
 
         switch (this.kind) {
 
-            // Only a true accumulator writes false into the target state; the symbol is not read.
+            // Only a created bot writes false into the target state (the dialog closes); the
+            // symbol is not read.
             case 0: {
-                boolean loading = (Boolean) acc;
-                String tick = (String) el;
-                if (loading) {
-                    Boolean b = Boolean.FALSE;
-                    ((Z_2) this.target).setValue(b);
+                boolean created = (Boolean) acc;
+                String symbol = (String) el;
+                if (created) {
+                    ((Z_2) this.target).setValue(Boolean.FALSE);
                 }
                 return z_2.a;
             }

@@ -15,36 +15,35 @@ public final class TextStateSetter implements G2.c_2 {
     public final int kind;
     public final Z_2 state;
 
-    public TextStateSetter(Z_2 t, int kind) {
+    public TextStateSetter(Z_2 state, int kind) {
         this.kind = kind;
-        this.state = t;
+        this.state = state;
     }
 
 
     @Override
     public final Object m(Object it) {
-        int kind = this.kind;
-        String s1 = (String) it;
+        String text = (String) it;
 
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
 
-                H2.k_2.f(s1, "it");
+                H2.k_2.f(text, "it");
                 // Locale.ROOT keeps the result the same on every device locale, e.g. "linkusdt"
                 // always becomes "LINKUSDT".
-                String up = s1.toUpperCase(Locale.ROOT);
+                String up = text.toUpperCase(Locale.ROOT);
                 H2.k_2.e(up, "toUpperCase(...)");
                 this.state.setValue(up);
                 return z_2.a;
             }
             case 1: {
-                H2.k_2.f(s1, "it");
-                this.state.setValue(s1);
+                H2.k_2.f(text, "it");
+                this.state.setValue(text);
                 return z_2.a;
             }
             default: {
-                H2.k_2.f(s1, "it");
-                this.state.setValue(s1);
+                H2.k_2.f(text, "it");
+                this.state.setValue(text);
                 return z_2.a;
             }
         }
