@@ -12,7 +12,7 @@ import app.ui.home.HomeScreenLambda;
 import app.ui.navigation.ConditionalNavigation;
 import app.ui.navigation.MainNavigationKt;
 import app.ui.navigation.NavTab;
-import app.ui.navigation.ScreenLambda;
+import app.ui.navigation.TabItemContent;
 import app.ui.theme.AppColors;
 import app.util.ComposeUtils;
 
@@ -169,10 +169,10 @@ public final class ScreenSlotContent implements G2.f_2 {
                             composer4.f0(onClick);
                         }
                         composer4.s(false);
-                        // Icon and label wrap the same tab and differ only in the ScreenLambda
+                        // Icon and label wrap the same tab and differ only in the TabItemContent
                         // branch, 0 or 1.
-                        a0.a_2 icon = a0.f_2.b(1289506776, new ScreenLambda(navTab, 0), composer4);
-                        a0.a_2 label = a0.f_2.b(-1853965349, new ScreenLambda(navTab, 1), composer4);
+                        a0.a_2 icon = a0.f_2.b(1289506776, new TabItemContent(navTab, 0), composer4);
+                        a0.a_2 label = a0.f_2.b(-1853965349, new TabItemContent(navTab, 1), composer4);
                         long selectedIconColor = AppColors.background;
                         long accentColor = AppColors.accent;
                         long mutedColor = AppColors.muted;

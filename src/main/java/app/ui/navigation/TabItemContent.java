@@ -7,17 +7,18 @@ import S.q_2;
 
 import t2.z_2;
 
-public final class ScreenLambda implements G2.e_2 {
+/** A bottom-bar tab's icon or label. */
+public final class TabItemContent implements G2.e_2 {
 
     public final int kind;
-    public final NavTab state;
+    public final NavTab tab;
 
     /**
      * kind 0 passes the tab's icon and label to one call; any other kind passes only the label.
      */
-    public ScreenLambda(NavTab state, int kind) {
+    public TabItemContent(NavTab tab, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.tab = tab;
     }
 
     @Override
@@ -27,7 +28,7 @@ public final class ScreenLambda implements G2.e_2 {
             case 0:
                 // skip when nothing changed and the composer allows skipping
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-                    NavTab navTab = this.state;
+                    NavTab navTab = this.tab;
                     o0_2.a(navTab.icon, navTab.label, null, 0L, composer, 0, 12);
                 } else {
                     composer.Q();
@@ -37,7 +38,7 @@ public final class ScreenLambda implements G2.e_2 {
                 // Same test as kind 0: only low bits equal to 2 with B() true call Q(); values 0,
                 // 1 and 3 always draw.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-                    NavTab labelTab = this.state;
+                    NavTab labelTab = this.tab;
                     J1_2.b(labelTab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
