@@ -24,7 +24,7 @@ import app.ui.navigation.MainNavigationKt;
  * paired with the wrong value throws ClassCastException. 0 is an ExchangeBalance row, 1 a
  * JsonObject (open order) row, 2 a ClosedItem row, 3 a Map of balances, 4 an exchange selector taking a G2.c_2,
  * and 5 a container taking an a0.a_2. Any other kind, including negatives, restarts the gate
- * (ProfileSection) with a nav controller. Each case sets the low bit of changedBits before passing it on.
+ * (GateScreen) with a nav controller. Each case sets the low bit of changedBits before passing it on.
  */
 public final class ContentRestart implements G2.e_2 {
     public final int kind;
@@ -91,7 +91,7 @@ public final class ContentRestart implements G2.e_2 {
                 {
                     integer.intValue();
                     int changed = S.d_2.Y(changedBits | 1);
-                    MainNavigationKt.ProfileSection((O1.C_2) value, composer, changed);
+                    MainNavigationKt.GateScreen((O1.C_2) value, composer, changed);
                     return z_2.a;
                 }
         }

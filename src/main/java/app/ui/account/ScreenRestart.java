@@ -34,7 +34,7 @@ public final class ScreenRestart implements G2.e_2 {
                 AccountComposables.BalancesScreen(S.d_2.Y(changedBits | 1), composer);
                 return z_2.a;
             default:
-                MainNavigationKt.NavigationBar(S.d_2.Y(changedBits | 1), composer);
+                MainNavigationKt.MainNavigation(S.d_2.Y(changedBits | 1), composer);
                 return z_2.a;
         }
     }

@@ -110,7 +110,7 @@ public abstract class MainNavigationKt {
         r0.e_2 accountIcon = v0.c_2.C();
         r0.e_2 settingsIcon = m2.f_2.C();
 
-        // The order here is the tab order. NavigationBar compares the current route against these
+        // The order here is the tab order. MainNavigation compares the current route against these
         // route strings, so renaming one changes which screens count as tab screens.
         tabs = m_2.d0(new NavTab[]{
                 new NavTab("home", "Inicio", homeIcon),
@@ -123,7 +123,7 @@ public abstract class MainNavigationKt {
      * Shows a full-size box with a progress indicator while a start route is produced. The
      * produced state is handed to NavigateOnStateValue together with navController.
      */
-    public static final void ProfileSection(C_2 navController, q_2 composer, int changed) {
+    public static final void GateScreen(C_2 navController, q_2 composer, int changed) {
         composer.X(456204462);
         // When bits 6 are clear, navController contributes 4 or 2. If the result & 3 equals 2 and
         // composer.B() is true, only composer.Q() runs.
@@ -198,7 +198,7 @@ public abstract class MainNavigationKt {
     /**
      * Any changed value other than 0 forces the body to run.
      */
-    public static final void NavigationBar(int changed, q_2 composer) {
+    public static final void MainNavigation(int changed, q_2 composer) {
         composer.X(763971035);
         if (changed == 0 && composer.B()) {
             composer.Q();
@@ -250,9 +250,10 @@ public abstract class MainNavigationKt {
     }
 
     /**
-     * Shows title and navController content on an AppColors.surface background.
+     * The bottom navigation bar on an AppColors.surface background: a tab for each of tabs, the one
+     * of currentRoute selected.
      */
-    public static final void TitledContent(C_2 navController, String title, q_2 composer, int changed) {
+    public static final void BottomBar(C_2 navController, String currentRoute, q_2 composer, int changed) {
         int dirty;
         composer.X(-1870276382);
         if ((changed & 6) == 0) {
@@ -260,17 +261,17 @@ public abstract class MainNavigationKt {
         } else {
             dirty = changed;
         }
-        // navController gives 4 or 2 under mask 6, and title gives 32 or 16 under mask 48. If both
-        // are unchanged, that is 2 | 16 = 18. With bit 0 clear, dirty & 19 == 18, and composer.B()
-        // then decides whether only composer.Q() runs.
-        if ((((changed & 48) == 0 ? dirty | (composer.h(title) ? 32 : 16) : dirty) & 19) == 18 && composer.B()) {
+        // navController gives 4 or 2 under mask 6, and currentRoute gives 32 or 16 under mask 48. If
+        // both are unchanged, that is 2 | 16 = 18. With bit 0 clear, dirty & 19 == 18, and
+        // composer.B() then decides whether only composer.Q() runs.
+        if ((((changed & 48) == 0 ? dirty | (composer.h(currentRoute) ? 32 : 16) : dirty) & 19) == 18 && composer.B()) {
             composer.Q();
         } else {
-            C0_2.a(null, AppColors.surface, 0L, 0, null, a0.f_2.b(-1693770021, new ScreenSlotContent(3, title, navController, false), composer), composer, 199728);
+            C0_2.a(null, AppColors.surface, 0L, 0, null, a0.f_2.b(-1693770021, new ScreenSlotContent(3, currentRoute, navController, false), composer), composer, 199728);
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(changed, 3, navController, title);
+            scope.d = new RestartGroupLambda(changed, 3, navController, currentRoute);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class RouteContent implements G2.e_2 {
         // when visible, so a hidden route emits nothing.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
             if (this.visible) {
-                MainNavigationKt.TitledContent(this.navController, this.route, composer, 0);
+                MainNavigationKt.BottomBar(this.navController, this.route, composer, 0);
             }
         } else {
             composer.Q();

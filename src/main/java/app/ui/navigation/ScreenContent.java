@@ -39,12 +39,12 @@ public final class ScreenContent implements G2.g_2 {
         ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
-                // Scope and entry are only null-checked; the gate screen draws ProfileSection with
+                // Scope and entry are only null-checked; the gate route draws GateScreen with
                 // the controller.
                 Checks.requireParameter((h_2) scope, "$this$composable");
                 Checks.requireParameter((j_2) entry, "it");
                 q_2 composer = (q_2) composerObject;
-                MainNavigationKt.ProfileSection(this.navController, composer, 0);
+                MainNavigationKt.GateScreen(this.navController, composer, 0);
                 return z_2.a;
             case 1:
                 Checks.requireParameter((h_2) scope, "$this$composable");

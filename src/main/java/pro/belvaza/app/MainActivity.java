@@ -32,7 +32,7 @@ public final class MainActivity extends activity.HostActivity implements f0_2 {
         locals.put(O.D_2.a, AppColors.colorScheme());
         locals.put(O.R1_2.a, AppColors.typography());
         ComponentActivityKt.setContent(this, locals, (composer, changed) -> {
-            MainNavigationKt.NavigationBar(0, (S.q_2) composer);
+            MainNavigationKt.MainNavigation(0, (S.q_2) composer);
             return z_2.a;
         });
     }
