@@ -36,13 +36,13 @@ public final class BotListItemContent extends H2.l_2 implements G2.g_2 {
 
 
     @Override
-    public final Object i(Object recc, Object liss, Object mx, Object itkey) {
+    public final Object i(Object receiver, Object item, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                A.c_2 scope = (A.c_2) recc;
-                int index = ((Number) liss).intValue();
-                S.q_2 composer = (S.q_2) mx;
-                int changed = ((Number) itkey).intValue();
+                A.c_2 scope = (A.c_2) receiver;
+                int index = ((Number) item).intValue();
+                S.q_2 composer = (S.q_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 int dirty;
                 // Bits 6 cover the scope and bits 48 the index. When the caller left them unset
                 // they are computed here: 4 or 32 means changed, 2 or 16 unchanged.
@@ -59,34 +59,34 @@ public final class BotListItemContent extends H2.l_2 implements G2.g_2 {
                 if ((dirty & 147) == 146 && composer.B()) {
                     composer.Q();
                 } else {
-                    BotSummary tick = (BotSummary) ((List) this.first).get(index);
+                    BotSummary bot = (BotSummary) ((List) this.first).get(index);
                     composer.V(475675063);
                     // A symbol missing from the ticker map gives null, and BotCard is then called
                     // with null.
-                    TickerItem tickerItem = (TickerItem) ((HomeUiState) this.state.getValue()).ticker.get(tick.symbol);
+                    TickerItem tickerItem = (TickerItem) ((HomeUiState) this.state.getValue()).ticker.get(bot.symbol);
                     composer.V(-815938520);
-                    G2.c_2 actToogle = (G2.c_2) this.second;
-                    boolean argsChanged = composer.h(actToogle) | composer.h(tick);
+                    G2.c_2 onOpen = (G2.c_2) this.second;
+                    boolean argsChanged = composer.h(onOpen) | composer.h(bot);
                     Object remembered = composer.L();
                     // The click task is rebuilt only when the callback or the bot changes or
                     // nothing is stored yet, so unchanged rows keep the same onClick instance.
                     if (argsChanged || remembered == S.m_2.a) {
-                        remembered = new BotSummaryTask(actToogle, tick);
+                        remembered = new BotSummaryTask(onOpen, bot);
                         composer.f0(remembered);
                     }
                     G2.a_2 onClick = (G2.a_2) remembered;
                     composer.s(false);
-                    HomeComponents.BotCard(tick, tickerItem, onClick, composer, 0);
+                    HomeComponents.BotCard(bot, tickerItem, onClick, composer, 0);
                     composer.s(false);
                 }
                 return z_2.a;
             }
 
             default: {
-                t.h_2 scope = (t.h_2) recc;
-                O1.j_2 entry = (O1.j_2) liss;
-                S.q_2 composer = (S.q_2) mx;
-                ((Number) itkey).intValue();
+                t.h_2 scope = (t.h_2) receiver;
+                O1.j_2 entry = (O1.j_2) item;
+                S.q_2 composer = (S.q_2) composerObj;
+                ((Number) changedObj).intValue();
                 // When d(second) is false, entry is replaced by the matching instance from the
                 // state list, or by null when none matches, and nothing is drawn for null.
                 if (!r3.d_2.d((Z_2) this.second)) {

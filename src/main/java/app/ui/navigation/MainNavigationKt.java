@@ -29,7 +29,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.account.ContentRestart;
 import app.ui.account.ScreenRestart;
-import app.ui.components.NavControllerLambda;
 import app.bot.viewmodel.ScreenSlotContent;
 import app.ui.scaffold.RestartGroupLambda;
 import app.ui.theme.AppColors;
@@ -241,7 +240,7 @@ public abstract class MainNavigationKt {
             B_2 windowInsets = new B_2();
             b1_2.a(null, null, a0.f_2.b(1191495862, new RouteContent(isTabRoute, navController, currentRoute), composer), null, null, 0,
                     containerColor, 0L, windowInsets,
-                    a0.f_2.b(1612098348, new NavControllerLambda(1, navController), composer), composer, 806879616, 187);
+                    a0.f_2.b(1612098348, new NavHostContent(1, navController), composer), composer, 806879616, 187);
         }
         p0_2 scope = composer.u();
         if (scope != null) {

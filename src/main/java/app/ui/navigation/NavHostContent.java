@@ -1,10 +1,8 @@
-package app.ui.components;
+package app.ui.navigation;
 
 import O1.C_2;
 
 import androidx.navigation.compose.NavHostKt;
-
-import app.ui.navigation.AppNavGraph;
 
 import t2.z_2;
 
@@ -12,11 +10,11 @@ import t2.z_2;
  * Scaffold content of the main navigation: kind 1 is the NavHost of the app's routes, starting at
  * the "gate" route.
  */
-public final class NavControllerLambda implements G2.f_2 {
+public final class NavHostContent implements G2.f_2 {
     public final int kind;
     public final C_2 navController;
 
-    public NavControllerLambda(int kind, C_2 navController) {
+    public NavHostContent(int kind, C_2 navController) {
         this.kind = kind;
         this.navController = navController;
     }
