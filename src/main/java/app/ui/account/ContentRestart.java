@@ -39,7 +39,6 @@ public final class ContentRestart implements G2.e_2 {
 
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        int kind = this.kind;
         q_2 composer = (q_2) composerObj;
         Integer integer = (Integer) changedObj;
         switch (kind) {

@@ -23,7 +23,6 @@ public final class ScreenRestart implements G2.e_2 {
 
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        int kind = this.kind;
         q_2 composer = (q_2) composerObj;
         ((Integer) changedObj).intValue();
         switch (kind) {

@@ -40,15 +40,15 @@ public final class HomeScreenLambda implements G2.c_2 {
         switch (this.kind) {
 
             // kind 0 takes a ticker symbol and starts CreateBotCoroutine on the view model's
-            // scope. The BotCreatedAction callback resets the captured state to false only when it is
-            // handed true.
+            // scope. The BotCreatedAction callback resets the captured state to false only when
+            // it is handed true.
             case 0: {
-                String tick = (String) arg;
-                H2.k_2.f(tick, "sym");
+                String symbol = (String) arg;
+                H2.k_2.f(symbol, "sym");
                 BotCreatedAction callback = new BotCreatedAction(0, (Z_2) this.second);
                 HomeViewModel vm = (HomeViewModel) this.first;
                 vm.getClass();
-                z_2.r(T_2.j(vm), null, null, new CreateBotCoroutine(vm, tick, callback, null), 3);
+                z_2.r(T_2.j(vm), null, null, new CreateBotCoroutine(vm, symbol, callback, null), 3);
                 return t2.z_2.a;
             }
 
