@@ -30,7 +30,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.account.ContentRestart;
 import app.ui.account.ScreenRestart;
 import app.bot.viewmodel.ScreenSlotContent;
-import app.ui.scaffold.RestartGroupLambda;
 import app.ui.theme.AppColors;
 
 import e0.o_2;
@@ -270,7 +269,7 @@ public abstract class MainNavigationKt {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(changed, 3, navController, currentRoute);
+            scope.d = new BottomBarRestart(changed, 3, navController, currentRoute);
         }
     }
 }
