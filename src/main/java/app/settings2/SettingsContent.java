@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.auth.ui.HomeContent;
 import app.bot.viewmodel.ScreenLambda;
 import app.theme.ThemeColors;
-import app.ui.account.BalanceScreenLambda;
+import app.ui.account.InfoCardContent;
 
 import l0.C_2;
 import l0.S_2;
@@ -135,7 +135,7 @@ public final class SettingsContent implements G2.f_2 {
             // Unlike the other three cards, this call passes 22 and the masks 199686/22. The
             // shared argument list is not interchangeable here.
             a.a_2.H(fillWidth, null, 0L, 22, null,
-                    a0.f_2.b(-1038008503, new BalanceScreenLambda(state, 1), composer), composer, 199686, 22);
+                    a0.f_2.b(-1038008503, new InfoCardContent(state, 1), composer), composer, 199686, 22);
             // Lazily builds and caches the logout icon.
             r0.e_2 logoutIcon = a.a_2.a_3;
             // The icon is held in the static a.a_2.a_3, so the build runs on the first composition

@@ -67,7 +67,7 @@ public final class ScreenBodies implements G2.f_2 {
     public final T0_2 uiState;
 
     /**
-     * The state is taken as Z_2 because slot 0 casts it back to Z_2 for BalanceScreenLambda. That
+     * The state is taken as Z_2 because slot 0 casts it back to Z_2 for InfoCardContent. That
      * cast only holds because of this parameter type.
      */
     public ScreenBodies(Z_2 state, int slot) {
@@ -228,7 +228,7 @@ public final class ScreenBodies implements G2.f_2 {
                     composer.s(true);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // The cast to Z_2 relies on the constructor's parameter type.
-                    Components.BorderedCard(fillMaxWidth, null, l0.t_2.b(0.2F, AppColors.cardBorder), 20, null, a0.f_2.b(1265696842, new BalanceScreenLambda((Z_2) state, 0), composer), composer, 200070, 18);
+                    Components.BorderedCard(fillMaxWidth, null, l0.t_2.b(0.2F, AppColors.cardBorder), 20, null, a0.f_2.b(1265696842, new InfoCardContent((Z_2) state, 0), composer), composer, 200070, 18);
                     Components.SectionTitle("Balances por exchange", null, composer, 6, 2);
                     // Placeholders show only while loading with no balances, as in the initial
                     // state. A reload that already has balances keeps showing the old rows

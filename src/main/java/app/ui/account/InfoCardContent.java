@@ -39,16 +39,18 @@ import z.t_2;
 import z.v_2;
 
 /**
- * Kind 0 reads state as AccountUiState, and any other kind reads it as SettingsUiState. The scope
- * passed in must hold the matching type, or the cast fails at composition.
+ * A card's content: kind 0 the account's total balance, any other kind the app version and the
+ * session's user. Kind 0 reads state as AccountUiState, and any other kind reads it as
+ * SettingsUiState. The state passed in must hold the matching type, or the cast fails at
+ * composition.
  */
-public final class BalanceScreenLambda implements G2.e_2 {
+public final class InfoCardContent implements G2.e_2 {
     public final int kind;
     public final T0_2 state;
 
-    public BalanceScreenLambda(Z_2 scope, int kind) {
+    public InfoCardContent(Z_2 state, int kind) {
         this.kind = kind;
-        this.state = scope;
+        this.state = state;
     }
 
     @Override
