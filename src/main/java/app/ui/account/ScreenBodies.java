@@ -243,7 +243,7 @@ public final class ScreenBodies implements G2.f_2 {
                         composer.s(false);
                     } else if (((AccountUiState) state.getValue()).balances.isEmpty()) {
                         composer.V(-1852287640);
-                        Components.BorderedCard(fillMaxWidth, null, 0L, 0, null, EmptyBalancesPreview.emptyBalancesComposable, composer, 196614, 30);
+                        Components.BorderedCard(fillMaxWidth, null, 0L, 0, null, AccountSingletons.emptyBalancesComposable, composer, 196614, 30);
                         composer.s(false);
                     } else {
                         composer.V(-1852085396);
