@@ -12,7 +12,7 @@ import S.Z_2;
 import S.k0_2;
 
 import app.ui.home.HomeComposables;
-import app.ui.home.SetUpperValueAction;
+import app.ui.home.TextStateSetter;
 import app.ui.theme.AppColors;
 import app.util.ComposeUtils;
 import app.util.IconCache;
@@ -65,7 +65,7 @@ public final class FormSectionContent implements G2.e_2 {
                     r0.e_2 icon;
                     // Both icons are built lazily once and cached.
                     if (!((Boolean) this.stateHolder.getValue()).booleanValue()) {
-                        icon = (r0.e_2) ComposeUtils.secondaryIcon;
+                        icon = (r0.e_2) ComposeUtils.visibilityOffIcon;
                         if (icon == null) {
                             // Both icons use a 24 by 24 size and viewport.
                             r0.d_2 offBuilder = new r0.d_2("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -110,7 +110,7 @@ public final class FormSectionContent implements G2.e_2 {
                             offPath.e();
                             r0.d_2.a(offBuilder, offPath.k, fill);
                             icon = offBuilder.b();
-                            ComposeUtils.secondaryIcon = icon;
+                            ComposeUtils.visibilityOffIcon = icon;
                         }
                     } else {
                         icon = IconCache.visibilityIcon;
@@ -206,11 +206,11 @@ public final class FormSectionContent implements G2.e_2 {
                     // Here the holder holds the symbol text shown in the field.
                     String symbol = (String) this.stateHolder.getValue();
                     composer4.V(1124834371);
-                    // This listener is keyed on nothing, so the first SetUpperValueAction instance
+                    // This listener is keyed on nothing, so the first TextStateSetter instance
                     // is kept for the slot.
                     Object onSymbolChange = composer4.L();
                     if (onSymbolChange == S.m_2.a) {
-                        onSymbolChange = new SetUpperValueAction(this.stateHolder, 0);
+                        onSymbolChange = new TextStateSetter(this.stateHolder, 0);
                         composer4.f0(onSymbolChange);
                     }
                     G2.c_2 onValueChange = (G2.c_2) onSymbolChange;

@@ -13,7 +13,7 @@ import androidx.lifecycle.T_2;
 
 import java.util.List;
 
-import app.ui.account.AccountScreenContent;
+import app.ui.account.ScreenBodies;
 
 import pro.belvaza.app.data.model.BotSummary;
 
@@ -39,16 +39,16 @@ public final class HomeScreenLambda implements G2.c_2 {
 
         switch (this.kind) {
 
-            // kind 0 takes a ticker symbol and starts SelectSymbolCoroutine on the view model's
-            // scope. The FlowEmitCheck callback resets the captured state to false only when it is
-            // handed true.
+            // kind 0 takes a ticker symbol and starts CreateBotCoroutine on the view model's
+            // scope. The BotCreatedAction callback resets the captured state to false only when
+            // it is handed true.
             case 0: {
-                String tick = (String) arg;
-                H2.k_2.f(tick, "sym");
-                FlowEmitCheck callback = new FlowEmitCheck(0, (Z_2) this.second);
-                RegisterViewModel vm = (RegisterViewModel) this.first;
+                String symbol = (String) arg;
+                H2.k_2.f(symbol, "sym");
+                BotCreatedAction callback = new BotCreatedAction(0, (Z_2) this.second);
+                HomeViewModel vm = (HomeViewModel) this.first;
                 vm.getClass();
-                z_2.r(T_2.j(vm), null, null, new SelectSymbolCoroutine(vm, tick, callback, null), 3);
+                z_2.r(T_2.j(vm), null, null, new CreateBotCoroutine(vm, symbol, callback, null), 3);
                 return t2.z_2.a;
             }
 
@@ -60,19 +60,19 @@ public final class HomeScreenLambda implements G2.c_2 {
                 H2.k_2.f(ls, "$this$LazyColumn");
                 T0_2 st = (T0_2) this.first;
                 Z_2 mutableSt = (Z_2) st;
-                AccountScreenContent c1 = new AccountScreenContent(mutableSt, 3);
-                a0.a_2 h1 = new a0.a_2(1890573321, c1, true);
+                ScreenBodies status = new ScreenBodies(mutableSt, 3);
+                a0.a_2 h1 = new a0.a_2(1890573321, status, true);
                 A.i_2.a(ls, h1);
-                AccountScreenContent c2 = new AccountScreenContent(mutableSt, 4);
-                a0.a_2 h2 = new a0.a_2(-112049998, c2, true);
+                ScreenBodies summary = new ScreenBodies(mutableSt, 4);
+                a0.a_2 h2 = new a0.a_2(-112049998, summary, true);
                 A.i_2.a(ls, h2);
                 if (!((HomeUiState) st.getValue()).ticker.isEmpty()) {
-                    AccountScreenContent c3 = new AccountScreenContent(mutableSt, 5);
-                    a0.a_2 h3 = new a0.a_2(-1380387058, c3, true);
+                    ScreenBodies ticker = new ScreenBodies(mutableSt, 5);
+                    a0.a_2 h3 = new a0.a_2(-1380387058, ticker, true);
                     A.i_2.a(ls, h3);
                 }
-                AccountScreenContent c4 = new AccountScreenContent(mutableSt, 6);
-                a0.a_2 h4 = new a0.a_2(660991953, c4, true);
+                ScreenBodies botsTitle = new ScreenBodies(mutableSt, 6);
+                a0.a_2 h4 = new a0.a_2(660991953, botsTitle, true);
                 A.i_2.a(ls, h4);
                 // The loading placeholder shows only while no bots are known, so a reload with
                 // bots already present keeps the list on screen.
@@ -82,9 +82,9 @@ public final class HomeScreenLambda implements G2.c_2 {
                     A.i_2.a(ls, HomeSingletons.emptyItem);
                 } else {
                     List<BotSummary> items = ((HomeUiState) st.getValue()).bots;
-                    // Rows are keyed by bot symbol (HomeLambdaHub kind 0), so two bots with the
+                    // Rows are keyed by bot symbol (StatelessLambda kind 0), so two bots with the
                     // same symbol get the same key.
-                    HomeLambdaHub keyOf = new HomeLambdaHub(0);
+                    StatelessLambda keyOf = new StatelessLambda(0);
                     int count = items.size();
                     O_2 keys = new O_2(keyOf, 11, items);
                     U_2 contentTypes = new U_2(3, items);

@@ -24,14 +24,14 @@ import app.ui.navigation.MainNavigationKt;
  * paired with the wrong value throws ClassCastException. 0 is an ExchangeBalance row, 1 a
  * JsonObject (open order) row, 2 a ClosedItem row, 3 a Map of balances, 4 an exchange selector taking a G2.c_2,
  * and 5 a container taking an a0.a_2. Any other kind, including negatives, restarts the gate
- * (ProfileSection) with a nav controller. Each case sets the low bit of changedBits before passing it on.
+ * (GateScreen) with a nav controller. Each case sets the low bit of changedBits before passing it on.
  */
-public final class DispatchLambda implements G2.e_2 {
+public final class ContentRestart implements G2.e_2 {
     public final int kind;
     public final Object value;
     public final int changedBits;
 
-    public DispatchLambda(int changedBits, int kind, Object value) {
+    public ContentRestart(int changedBits, int kind, Object value) {
         this.kind = kind;
         this.value = value;
         this.changedBits = changedBits;
@@ -39,7 +39,6 @@ public final class DispatchLambda implements G2.e_2 {
 
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        int kind = this.kind;
         q_2 composer = (q_2) composerObj;
         Integer integer = (Integer) changedObj;
         switch (kind) {
@@ -84,14 +83,14 @@ public final class DispatchLambda implements G2.e_2 {
                     // NullPointerException.
                     integer.getClass();
                     int changed = S.d_2.Y(changedBits | 1);
-                    LazyContent.Container((a0.a_2) (G2.e_2) value, composer, changed);
+                    LazyContent.Container((a0.a_2) value, composer, changed);
                     return z_2.a;
                 }
             default:
                 {
                     integer.intValue();
                     int changed = S.d_2.Y(changedBits | 1);
-                    MainNavigationKt.ProfileSection((O1.C_2) value, composer, changed);
+                    MainNavigationKt.GateScreen((O1.C_2) value, composer, changed);
                     return z_2.a;
                 }
         }

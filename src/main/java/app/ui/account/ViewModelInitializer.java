@@ -2,7 +2,7 @@ package app.ui.account;
 
 import app.remote.calls.SessionManager;
 
-import app.ui.home.RegisterViewModel;
+import app.ui.home.HomeViewModel;
 
 import app.auth.ui.LoginViewModel;
 
@@ -16,11 +16,11 @@ import S2.f_2;
  * Kinds 0 to 3 build a view model from the SessionManager held in value. Any other kind treats
  * value as an f_2 and extras as a Throwable.
  */
-public final class InitializerLambda implements G2.c_2 {
+public final class ViewModelInitializer implements G2.c_2 {
     public final int kind;
     public final Object value;
 
-    public InitializerLambda(int kind, Object value) {
+    public ViewModelInitializer(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
@@ -33,7 +33,7 @@ public final class InitializerLambda implements G2.c_2 {
                 return new AccountViewModel((SessionManager) value);
             case 1:
                 H2.k_2.f((K1.b_2) extras, "$this$initializer");
-                return new RegisterViewModel((SessionManager) value);
+                return new HomeViewModel((SessionManager) value);
             case 2:
                 H2.k_2.f((K1.b_2) extras, "$this$initializer");
                 return new LoginViewModel((SessionManager) value);

@@ -12,18 +12,17 @@ import app.ui.navigation.MainNavigationKt;
  * kind picks the composable that is invoked again: 0 gives the account screen, 1 the balances
  * screen, and any other value main navigation. The incoming changed value is only unboxed.
  */
-public final class UnitLambda implements G2.e_2 {
+public final class ScreenRestart implements G2.e_2 {
     public final int kind;
     public final int changedBits;
 
-    public UnitLambda(int changedBits, int kind) {
+    public ScreenRestart(int changedBits, int kind) {
         this.kind = kind;
         this.changedBits = changedBits;
     }
 
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        int kind = this.kind;
         q_2 composer = (q_2) composerObj;
         ((Integer) changedObj).intValue();
         switch (kind) {
@@ -34,7 +33,7 @@ public final class UnitLambda implements G2.e_2 {
                 AccountComposables.BalancesScreen(S.d_2.Y(changedBits | 1), composer);
                 return z_2.a;
             default:
-                MainNavigationKt.NavigationBar(S.d_2.Y(changedBits | 1), composer);
+                MainNavigationKt.MainNavigation(S.d_2.Y(changedBits | 1), composer);
                 return z_2.a;
         }
     }
