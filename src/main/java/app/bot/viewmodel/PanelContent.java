@@ -30,9 +30,9 @@ public final class PanelContent implements G2.f_2 {
      * id 2: subject is the HomeViewModel whose refresh() is bound, and dependency is the
      * callback handed on to ScreenSlotContent.
      */
-    public PanelContent(HomeViewModel registerViewModel, Z_2 uiState, G2.c_2 callback) {
+    public PanelContent(HomeViewModel homeViewModel, Z_2 uiState, G2.c_2 callback) {
         this.id = 2;
-        this.subject = registerViewModel;
+        this.subject = homeViewModel;
         this.state = uiState;
         this.dependency = callback;
     }
