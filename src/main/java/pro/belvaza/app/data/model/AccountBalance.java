@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -116,11 +116,11 @@ public final class AccountBalance {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(accountBalance, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeOutputBeginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeOutputBeginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = AccountBalance.Companion;
             // This comparison and the constructor default must name the same value. Otherwise a
             // list equal to one of them is skipped on write and read back as the other.
-            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(accountBalance.exchanges, t_2.k)) {
+            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(accountBalance.exchanges, t_2.k)) {
                 compositeOutputBeginStructure.encodeSerializableElement(serialDescriptor, 0, AccountBalance.$childSerializers[0], accountBalance.exchanges);
             }
             compositeOutputBeginStructure.endStructure(serialDescriptor);

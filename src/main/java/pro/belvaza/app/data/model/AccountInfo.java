@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -200,37 +200,37 @@ public final class AccountInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(accountInfo, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeOutputBeginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeOutputBeginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = AccountInfo.Companion;
 
             // Each element is written only when the format asks for defaults or the value differs
             // from the constructor default, so defaults survive a round trip by being absent. A
             // default changed in the constructor must be changed in these checks too. Otherwise a
             // value equal to the old default is dropped and read back as the new one.
-            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(accountInfo.apiKeyMasked, "")) {
+            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(accountInfo.apiKeyMasked, "")) {
                 compositeOutputBeginStructure.encodeStringElement(serialDescriptor, 0, accountInfo.apiKeyMasked);
             }
             // For the flags the default is false, so outside default-encoding mode only true is
             // written.
-            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor)) {
+            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1)) {
                 compositeOutputBeginStructure.encodeBooleanElement(serialDescriptor, 1, accountInfo.hasSecret);
             } else {
                 if (accountInfo.hasSecret) {
                     compositeOutputBeginStructure.encodeBooleanElement(serialDescriptor, 1, accountInfo.hasSecret);
                 }
             }
-            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(accountInfo.marginCoin, "USDT")) {
+            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(accountInfo.marginCoin, "USDT")) {
                 compositeOutputBeginStructure.encodeStringElement(serialDescriptor, 2, accountInfo.marginCoin);
             }
-            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(accountInfo.lighterAccountIndex, "")) {
+            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(accountInfo.lighterAccountIndex, "")) {
                 compositeOutputBeginStructure.encodeStringElement(serialDescriptor, 3, accountInfo.lighterAccountIndex);
             }
-            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor) || accountInfo.lighterApiKeyIndex != 0) {
+            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || accountInfo.lighterApiKeyIndex != 0) {
                 // Written only when non-zero unless defaults are encoded, since 0 is the
                 // constructor default.
-                compositeOutputBeginStructure.U(4, accountInfo.lighterApiKeyIndex, serialDescriptor);
+                compositeOutputBeginStructure.encodeIntElement(serialDescriptor, 4, accountInfo.lighterApiKeyIndex);
             }
-            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor)) {
+            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5)) {
                 compositeOutputBeginStructure.encodeBooleanElement(serialDescriptor, 5, accountInfo.lighterKeySet);
             } else {
                 if (accountInfo.lighterKeySet) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -144,17 +144,17 @@ public final class AccountUpdate {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(accountUpdate, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeOutputBeginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeOutputBeginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = AccountUpdate.Companion;
             // Null is the default, so a non-null value is always written. A null one is written
             // only when the format encodes defaults, and then the null itself is written.
-            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor) || accountUpdate.lighterAccountIndex != null) {
+            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || accountUpdate.lighterAccountIndex != null) {
                 compositeOutputBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, accountUpdate.lighterAccountIndex);
             }
-            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor) || accountUpdate.lighterApiKeyIndex != null) {
+            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || accountUpdate.lighterApiKeyIndex != null) {
                 compositeOutputBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, accountUpdate.lighterApiKeyIndex);
             }
-            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor) || accountUpdate.lighterPrivateKey != null) {
+            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || accountUpdate.lighterPrivateKey != null) {
                 compositeOutputBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, accountUpdate.lighterPrivateKey);
             }
             compositeOutputBeginStructure.endStructure(serialDescriptor);

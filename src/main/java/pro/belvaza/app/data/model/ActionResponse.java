@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -190,36 +190,36 @@ public final class ActionResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(actionResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeOutputBeginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeOutputBeginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = ActionResponse.Companion;
             // Flags default to false. Without default encoding a false flag is omitted and reads
             // back as false, while true is always written.
-            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor) || actionResponse.ok) {
+            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || actionResponse.ok) {
                 compositeOutputBeginStructure.encodeBooleanElement(serialDescriptor, 0, actionResponse.ok);
             }
             // A non-null msg or selected is always written. A null one is written only when
             // defaults are encoded.
-            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor) || actionResponse.msg != null) {
+            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || actionResponse.msg != null) {
                 compositeOutputBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, actionResponse.msg);
             }
-            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor) || actionResponse.selected != null) {
+            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || actionResponse.selected != null) {
                 compositeOutputBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, actionResponse.selected);
             }
-            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor)) {
+            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3)) {
                 compositeOutputBeginStructure.encodeBooleanElement(serialDescriptor, 3, actionResponse.needsOtp);
             } else {
                 if (actionResponse.needsOtp) {
                     compositeOutputBeginStructure.encodeBooleanElement(serialDescriptor, 3, actionResponse.needsOtp);
                 }
             }
-            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor)) {
+            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4)) {
                 compositeOutputBeginStructure.encodeBooleanElement(serialDescriptor, 4, actionResponse.needsApproval);
             } else {
                 if (actionResponse.needsApproval) {
                     compositeOutputBeginStructure.encodeBooleanElement(serialDescriptor, 4, actionResponse.needsApproval);
                 }
             }
-            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor)) {
+            if (compositeOutputBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5)) {
                 compositeOutputBeginStructure.encodeBooleanElement(serialDescriptor, 5, actionResponse.restarted);
             } else {
                 if (actionResponse.restarted) {

@@ -3,7 +3,7 @@ package pro.belvaza.app.data.model;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashcodes.DoubleHash;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.util.ComposeUtils;
 
@@ -324,7 +324,7 @@ public final class BotState {
         public final BotState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String symbol = null;
             // These starting values are placeholders. For any element that was not read, the
             // constructor picks the default from seen, so dryRun ends up true even though it
@@ -501,7 +501,7 @@ public final class BotState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Each test compares against the same default the constructor uses. Skipping an
             // element and reading it back therefore yields an equal object.
             if (composite.shouldEncodeElementDefault(descriptor, 0) || value.symbol != null) {
@@ -512,9 +512,7 @@ public final class BotState {
                 composite.encodeBooleanElement(descriptor, 1, value.dryRun);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 2) || value.leverage != 0) {
-                // encodeIntElement takes the index first and the descriptor last, unlike the other
-                // encode calls in this method.
-                composite.encodeIntElement(2, value.leverage, descriptor);
+                composite.encodeIntElement(descriptor, 2, value.leverage);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 3) || value.mid != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, value.mid);
@@ -562,10 +560,10 @@ public final class BotState {
                 composite.encodeNullableSerializableElement(descriptor, 16, DoubleSerializer.INSTANCE, value.banked);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 17) || value.bankedCount != 0) {
-                composite.encodeIntElement(17, value.bankedCount, descriptor);
+                composite.encodeIntElement(descriptor, 17, value.bankedCount);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 18) || value.lots != 0) {
-                composite.encodeIntElement(18, value.lots, descriptor);
+                composite.encodeIntElement(descriptor, 18, value.lots);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 19) || value.latencyMs != null) {
                 composite.encodeNullableSerializableElement(descriptor, 19, DoubleSerializer.INSTANCE, value.latencyMs);

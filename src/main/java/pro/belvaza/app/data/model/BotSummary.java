@@ -2,7 +2,7 @@ package pro.belvaza.app.data.model;
 
 import app.util.ComposeUtils;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.StringHasher;
 
@@ -112,45 +112,42 @@ public final class BotSummary {
 
         public final void serialize(Encoder encoder, BotSummary value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(desc));
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             Companion companion = BotSummary.Companion;
             // With defaults off, a symbol of "" is omitted, and a round trip restores "" through
             // the constructor.
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.symbol, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.symbol, "")) {
                 beginStructure.encodeStringElement(desc, 0, value.symbol);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.id, "")) {
                 beginStructure.encodeStringElement(desc, 1, value.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || value.running) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || value.running) {
                 beginStructure.encodeBooleanElement(desc, 2, value.running);
             }
             // The test is inverted because dryRun defaults to true. Only false is written, so a
             // dry-run bot produces no dry_run key.
-            if (beginStructure.shouldEncodeElementDefault(desc) || !value.dryRun) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || !value.dryRun) {
                 beginStructure.encodeBooleanElement(desc, 3, value.dryRun);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.exchange, "lighter")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.exchange, "lighter")) {
                 beginStructure.encodeStringElement(desc, 4, value.exchange);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || value.starterShield) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 5) || value.starterShield) {
                 beginStructure.encodeBooleanElement(desc, 5, value.starterShield);
             }
             // Double.compare treats -0.0 as different from 0.0, so a pnl of -0.0 is still written,
             // and so is NaN.
-            if (beginStructure.shouldEncodeElementDefault(desc) || Double.compare(value.pnl, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 6) || Double.compare(value.pnl, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(desc, 6, value.pnl);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || value.runningSince != 0) {
-                // The index is announced before the raw long is written. The two calls must stay
-                // together and in this order.
-                beginStructure.encodeElement(desc, 7);
-                beginStructure.encodeLong(value.runningSince);
+            if (beginStructure.shouldEncodeElementDefault(desc, 7) || value.runningSince != 0) {
+                beginStructure.encodeLongElement(desc, 7, value.runningSince);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || value.inventoryUsdt != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 8) || value.inventoryUsdt != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, value.inventoryUsdt);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || value.breakeven != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 9) || value.breakeven != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, value.breakeven);
             }
             beginStructure.endStructure(desc);

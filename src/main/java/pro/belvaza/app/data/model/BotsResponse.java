@@ -4,7 +4,7 @@ import app.util.ComposeUtils;
 
 import collections.EmptyValues;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -85,15 +85,15 @@ public final class BotsResponse {
 
         public final void serialize(Encoder encoder, BotsResponse value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(desc));
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             Companion companion = BotsResponse.Companion;
             // A list equal to EmptyValues.LIST is left out unless the encoder asks for defaults.
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.bots, EmptyValues.LIST)) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.bots, EmptyValues.LIST)) {
                 beginStructure.encodeSerializableElement(desc, 0, BotsResponse.$childSerializers[0], value.bots);
             }
             // An absent key and an explicit null both decode to null, so omitting null loses
             // nothing on a round trip.
-            if (beginStructure.shouldEncodeElementDefault(desc) || value.selected != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || value.selected != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.selected);
             }
             beginStructure.endStructure(desc);

@@ -2,9 +2,9 @@ package pro.belvaza.app.data.model;
 
 import codec.TextSerializer;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashcode.Hashing;
 
@@ -143,7 +143,7 @@ public final class ClosedItem {
             boolean endOfLoop = true;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             int seen = 0;
             String side = null;
             String qty = null;
@@ -204,27 +204,27 @@ public final class ClosedItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // An element still at its default is skipped unless the format asks for defaults.
             // Decoding restores it because its seen bit stays clear. For example, a null side is
             // omitted and read back as null.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || self.side != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || self.side != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, TextSerializer.INSTANCE, self.side);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || self.qty != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || self.qty != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, TextSerializer.INSTANCE, self.qty);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || self.entry != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || self.entry != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, TextSerializer.INSTANCE, self.entry);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || self.close != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || self.close != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, TextSerializer.INSTANCE, self.close);
             }
             // Only an exact 0.0 is skipped. -0.0 and NaN compare as non-zero, so they are written.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || java.lang.Double.compare(self.pnl, 0.0) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || java.lang.Double.compare(self.pnl, 0.0) != 0) {
                 beginStructure.encodeDoubleElement(descriptor2, 4, self.pnl);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || self.time != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || self.time != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, self.time);
             }
             beginStructure.endStructure(descriptor2);

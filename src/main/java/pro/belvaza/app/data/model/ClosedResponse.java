@@ -2,9 +2,9 @@ package pro.belvaza.app.data.model;
 
 import collections.Lists;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashcode.Hashing;
 
@@ -176,7 +176,7 @@ public final class ClosedResponse {
             boolean endOfLoop = true;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             // Read once so every items decode uses the same list serializer as serialize.
             KSerializer[] childSerializers = ClosedResponse.$childSerializers;
             List items = null;
@@ -248,33 +248,31 @@ public final class ClosedResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || self.symbol != null) {
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || self.symbol != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, self.symbol);
             }
             // The default quote "USDT" is left out unless defaults are requested.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.quote, "USDT")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(self.quote, "USDT")) {
                 beginStructure.encodeStringElement(descriptor2, 1, self.quote);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || self.count != 0) {
-                // This call takes the index and value before the descriptor, the reverse of the
-                // double and string calls.
-                beginStructure.encodeIntElement(2, self.count, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || self.count != 0) {
+                beginStructure.encodeIntElement(descriptor2, 2, self.count);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || java.lang.Double.compare(self.realizedTotal, 0.0) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || java.lang.Double.compare(self.realizedTotal, 0.0) != 0) {
                 beginStructure.encodeDoubleElement(descriptor2, 3, self.realizedTotal);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || java.lang.Double.compare(self.feeTotal, 0.0) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || java.lang.Double.compare(self.feeTotal, 0.0) != 0) {
                 beginStructure.encodeDoubleElement(descriptor2, 4, self.feeTotal);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || self.window != 0) {
-                beginStructure.encodeIntElement(5, self.window, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || self.window != 0) {
+                beginStructure.encodeIntElement(descriptor2, 5, self.window);
             }
             // A list equal to Lists.EMPTY is omitted and decodes back to Lists.EMPTY.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.items, Lists.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(self.items, Lists.EMPTY)) {
                 beginStructure.encodeSerializableElement(descriptor2, 6, ClosedResponse.$childSerializers[6], self.items);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || self.error != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || self.error != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, self.error);
             }
             beginStructure.endStructure(descriptor2);

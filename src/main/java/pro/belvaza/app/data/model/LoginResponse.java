@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import hashing.Mixer;
 
@@ -89,7 +89,7 @@ public final class LoginResponse {
         public final LoginResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean ok = false;
             boolean needsOtp = false;
             boolean reading = true;
@@ -99,28 +99,28 @@ public final class LoginResponse {
             // and leaves the mask unchanged.
             int seen = 0;
             while (reading) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = composite.h(serialDescriptor, 0);
+                    ok = composite.decodeBooleanElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    needsOtp = composite.h(serialDescriptor, 1);
+                    needsOtp = composite.decodeBooleanElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    user = (String) composite.e(serialDescriptor, 2, StringSerializer.INSTANCE, user);
+                    user = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, user);
                     seen |= 4;
                 } else {
                     // Any index other than -1 and 0..3 stops decoding with UnknownFieldException.
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    msg = (String) composite.e(serialDescriptor, 3, StringSerializer.INSTANCE, msg);
+                    msg = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, msg);
                     seen |= 8;
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Example: input holding only ok and msg gives seen = 1 | 8 = 9, so needsOtp and user
             // take their defaults whatever the locals hold.
             return new LoginResponse(seen, ok, needsOtp, user, msg);
@@ -135,24 +135,24 @@ public final class LoginResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = LoginResponse.Companion;
-            // A field equal to its default (false or null) is written only when composite.n0
+            // A field equal to its default (false or null) is written only when shouldEncodeElementDefault
             // returns true. A field left out comes back as the same default on decode, because its
             // seen bit stays clear.
-            if (composite.n0(serialDescriptor) || value.ok) {
-                composite.Q(serialDescriptor, 0, value.ok);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+                composite.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (composite.n0(serialDescriptor) || value.needsOtp) {
-                composite.Q(serialDescriptor, 1, value.needsOtp);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.needsOtp) {
+                composite.encodeBooleanElement(serialDescriptor, 1, value.needsOtp);
             }
-            if (composite.n0(serialDescriptor) || value.user != null) {
-                composite.V(serialDescriptor, 2, StringSerializer.INSTANCE, value.user);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.user != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.user);
             }
-            if (composite.n0(serialDescriptor) || value.msg != null) {
-                composite.V(serialDescriptor, 3, StringSerializer.INSTANCE, value.msg);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.msg != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.msg);
             }
-            composite.Z(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 

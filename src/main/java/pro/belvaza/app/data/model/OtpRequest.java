@@ -8,7 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import helpers.Combiner;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -74,25 +74,25 @@ public final class OtpRequest {
         public final OtpRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String otp = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
                 // Only index 0 is read. -1 ends the loop, and any other index throws
                 // UnknownFieldException. A repeated otp keeps the last value.
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    otp = composite.n(serialDescriptor, 0);
+                    otp = composite.decodeStringElement(serialDescriptor, 0);
                     seen = 1;
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The mask is the second argument here, unlike the mask-first constructors of
             // LoginResponse and SecurityInfo.
             return new OtpRequest(otp, seen);
@@ -107,11 +107,11 @@ public final class OtpRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // The field is written unconditionally because it has no default to leave out. Output
             // therefore always carries the field that decoding demands.
-            composite.X(serialDescriptor, 0, value.otp);
-            composite.Z(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, value.otp);
+            composite.endStructure(serialDescriptor);
         }
     }
 

@@ -8,9 +8,9 @@ import helpers.Combiner;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import hashing.Mixer;
 
@@ -93,7 +93,7 @@ public final class SecurityInfo {
         public final SecurityInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String telegramChatId = null;
             boolean telegramSet = false;
             boolean telegramConnected = false;
@@ -106,37 +106,37 @@ public final class SecurityInfo {
             int seen = 0;
             String platformUsername = null;
             while (reading) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        telegramSet = composite.h(serialDescriptor, 0);
+                        telegramSet = composite.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        telegramChatId = composite.n(serialDescriptor, 1);
+                        telegramChatId = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        telegramConnected = composite.h(serialDescriptor, 2);
+                        telegramConnected = composite.decodeBooleanElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        telegramPlatform = composite.h(serialDescriptor, 3);
+                        telegramPlatform = composite.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        platformAvailable = composite.h(serialDescriptor, 4);
+                        platformAvailable = composite.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        platformUsername = composite.n(serialDescriptor, 5);
+                        platformUsername = composite.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        otpEnabled = composite.h(serialDescriptor, 6);
+                        otpEnabled = composite.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         continue;
                     default:
@@ -145,7 +145,7 @@ public final class SecurityInfo {
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Arguments follow descriptor order, not field order. Example: input with only
             // otp_enabled and telegram_chat_id gives seen = 64 | 2 = 66, so the other five fields
             // take defaults.
@@ -161,33 +161,33 @@ public final class SecurityInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = SecurityInfo.Companion;
-            // Unless composite.n0 returns true, each boolean is written only when true. Each
+            // Unless shouldEncodeElementDefault returns true, each boolean is written only when true. Each
             // string is written only when it differs from the default the mask constructor assigns
             // for a missing key. Anything left out decodes back to that same default.
-            if (composite.n0(serialDescriptor) || value.telegramSet) {
-                composite.Q(serialDescriptor, 0, value.telegramSet);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.telegramSet) {
+                composite.encodeBooleanElement(serialDescriptor, 0, value.telegramSet);
             }
-            if (composite.n0(serialDescriptor) || !Intrinsics.areEqual(value.telegramChatId, "")) {
-                composite.X(serialDescriptor, 1, value.telegramChatId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.telegramChatId, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, value.telegramChatId);
             }
-            if (composite.n0(serialDescriptor) || value.telegramConnected) {
-                composite.Q(serialDescriptor, 2, value.telegramConnected);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.telegramConnected) {
+                composite.encodeBooleanElement(serialDescriptor, 2, value.telegramConnected);
             }
-            if (composite.n0(serialDescriptor) || value.telegramPlatform) {
-                composite.Q(serialDescriptor, 3, value.telegramPlatform);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.telegramPlatform) {
+                composite.encodeBooleanElement(serialDescriptor, 3, value.telegramPlatform);
             }
-            if (composite.n0(serialDescriptor) || value.platformAvailable) {
-                composite.Q(serialDescriptor, 4, value.platformAvailable);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.platformAvailable) {
+                composite.encodeBooleanElement(serialDescriptor, 4, value.platformAvailable);
             }
-            if (composite.n0(serialDescriptor) || !Intrinsics.areEqual(value.platformUsername, "")) {
-                composite.X(serialDescriptor, 5, value.platformUsername);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.platformUsername, "")) {
+                composite.encodeStringElement(serialDescriptor, 5, value.platformUsername);
             }
-            if (composite.n0(serialDescriptor) || value.otpEnabled) {
-                composite.Q(serialDescriptor, 6, value.otpEnabled);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.otpEnabled) {
+                composite.encodeBooleanElement(serialDescriptor, 6, value.otpEnabled);
             }
-            composite.Z(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -72,25 +72,25 @@ public final class SecurityUpdate {
         public final SecurityUpdate deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean otpEnabled = false;
             int seen = 0;
             boolean reading = true;
             while (reading) {
                 // -1 ends the loop, 0 reads the flag, and any other index throws
                 // UnknownFieldException. A repeated key keeps the last value.
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    otpEnabled = composite.h(serialDescriptor, 0);
+                    otpEnabled = composite.decodeBooleanElement(serialDescriptor, 0);
                     seen = 1;
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SecurityUpdate(seen, otpEnabled);
         }
 
@@ -103,11 +103,11 @@ public final class SecurityUpdate {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // The flag is always written, false included. Output therefore always carries the
             // field that decoding demands.
-            composite.Q(serialDescriptor, 0, value.otpEnabled);
-            composite.Z(serialDescriptor);
+            composite.encodeBooleanElement(serialDescriptor, 0, value.otpEnabled);
+            composite.endStructure(serialDescriptor);
         }
     }
 

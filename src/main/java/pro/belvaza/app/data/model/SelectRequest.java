@@ -8,9 +8,9 @@ import helpers.Combiner;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -74,25 +74,25 @@ public final class SelectRequest {
         public final SelectRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String symbol = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
                 // -1 ends the loop, 0 reads the symbol, and any other index throws
                 // UnknownFieldException. A repeated key keeps the last value.
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    symbol = composite.n(serialDescriptor, 0);
+                    symbol = composite.decodeStringElement(serialDescriptor, 0);
                     seen = 1;
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The mask is the second argument here, as in OtpRequest, not first as in
             // SecurityInfo.
             return new SelectRequest(symbol, seen);
@@ -107,10 +107,10 @@ public final class SelectRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // The symbol is written unconditionally because it has no default to leave out.
-            composite.X(serialDescriptor, 0, value.symbol);
-            composite.Z(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, value.symbol);
+            composite.endStructure(serialDescriptor);
         }
     }
 
