@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.util.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
@@ -109,8 +109,8 @@ public final class ActionResponse {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer kSerializerMakeNullable = l_2.Z(stringSerializer);
-            KSerializer kSerializerMakeNullable2 = l_2.Z(stringSerializer);
+            KSerializer kSerializerMakeNullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kSerializerMakeNullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Slots 1 and 2 are msg and selected. Slots 0, 3, 4 and 5 are the four flags.
             return new KSerializer[]{booleanSerializer, kSerializerMakeNullable, kSerializerMakeNullable2, booleanSerializer, booleanSerializer, booleanSerializer};

@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.util.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
@@ -77,10 +77,10 @@ public final class LoginResponse {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            // Array position must equal the descriptor index. The two strings go through l_2.Z;
+            // Array position must equal the descriptor index. The two strings go through getNullable;
             // the two booleans use the plain serializer.
-            KSerializer userSerializer = l_2.Z(StringSerializer.INSTANCE);
-            KSerializer msgSerializer = l_2.Z(StringSerializer.INSTANCE);
+            KSerializer userSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer msgSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{booleanSerializer, booleanSerializer, userSerializer, msgSerializer};
         }
