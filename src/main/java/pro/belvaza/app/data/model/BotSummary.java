@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
-import serialsupport.SerialUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire model for one bot. Every element is optional. A missing key takes the default set in the
@@ -79,7 +79,7 @@ public final class BotSummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialUtils.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -26,7 +26,7 @@ import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import serialsupport.SerialUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire model for the bot list and the selected entry. Both elements are optional: bots defaults to
@@ -62,7 +62,7 @@ public final class BotsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialUtils.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

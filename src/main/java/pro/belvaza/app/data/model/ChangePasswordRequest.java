@@ -19,7 +19,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
-import serialsupport.SerialUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request body carrying the current and the new password. The field newPassword goes on the wire
@@ -67,7 +68,7 @@ public final class ChangePasswordRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialUtils.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -134,7 +135,7 @@ public final class ChangePasswordRequest {
     public ChangePasswordRequest(int mask, String old, String newPassword) {
         // both fields are required
         if (3 != (mask & 3)) {
-            SerialUtils.missingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.old = old;
