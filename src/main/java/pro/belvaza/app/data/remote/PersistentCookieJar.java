@@ -25,7 +25,7 @@ import java.util.Set;
 
 import u2.l_2;
 import u2.m_2;
-import u2.v_2;
+import kotlin.collections.EmptySet;
 
 /**
  * Persists cookies to SharedPreferences so they survive process death.
@@ -45,7 +45,7 @@ public final class PersistentCookieJar implements j3.k_2 {
     @Override
     public final List a(p_2 url) {
         k_2.f(url, "url");
-        v_2 emptySet = v_2.k;
+        EmptySet emptySet = EmptySet.INSTANCE;
         String host = url.d;
         Set<String> stringSet = prefs.getStringSet(host, emptySet);
         k_2.c(stringSet);
@@ -131,7 +131,7 @@ public final class PersistentCookieJar implements j3.k_2 {
     @Override
     public final void b(p_2 url, List cookies) {
         k_2.f(url, "url");
-        v_2 emptySet = v_2.k;
+        EmptySet emptySet = EmptySet.INSTANCE;
         String host = url.d;
         Set<String> stringSet = prefs.getStringSet(host, emptySet);
         k_2.c(stringSet);
