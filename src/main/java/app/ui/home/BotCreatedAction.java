@@ -2,10 +2,9 @@ package app.ui.home;
 
 import S.Z_2;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
-import S2.d0_2;
-import S2.u_2;
 
 import W2.y_2;
 
@@ -52,7 +51,7 @@ public final class BotCreatedAction implements G2.e_2 {
                 int result;
                 // For this key, the emitting job must be the collector's job or reach it through
                 // X2.q_2 parents; anything else is an emission from another coroutine and throws.
-                if (key == u_2.l) {
+                if (key == (CoroutineContext.Key<?>) Job.Key) {
                     Job expectedParent = (Job) collectorJob;
                     Job emissionParentJob = (Job) element;
                     // Walk up from the emitting job until the collector's job or a non-scope job is reached
@@ -65,7 +64,7 @@ public final class BotCreatedAction implements G2.e_2 {
                             break;
                         }
                         X2.q_2 handle = (X2.q_2) emissionParentJob;
-                        ChildHandle h = (ChildHandle) d0_2.l.get(handle);
+                        ChildHandle h = handle.getParentHandle$kotlinx_coroutines_core();
                         emissionParentJob = h == null ? null : h.getParent();
                     }
 
