@@ -47,7 +47,7 @@ public final class ViewModelInitializerFactory implements ViewModelProvider.Fact
         // An entry with a null initializer, or an initializer that returns null, ends in the same
         // exception as having no entry.
         if (initializer != null) {
-            Object created = initializer.m(K1.b_2.of(extras));
+            Object created = initializer.m(extras);
             viewModel = (ViewModel) created;
         }
         if (viewModel == null) {
