@@ -1,9 +1,11 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under a made-up readable name: launch is
-// launch$default, a thin name over S2.z_2.r.
+// Stand-in for kotlinx.coroutines.BuildersKt under a made-up readable name: launch is launch$default
+// (mask bit 1 takes the default context, bit 2 the default start).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -13,6 +15,9 @@ public final class CoroutineLauncher {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return S2.z_2.r(scope, context, start, block, mask);
+        return BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start,
+                block);
     }
 }

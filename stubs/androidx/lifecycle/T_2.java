@@ -1,17 +1,11 @@
-// Stand-in for androidx.lifecycle statics that R8 merged under this obfuscated name: j is
-// ViewModelKt.getViewModelScope, h is ViewTreeViewModelStoreOwner.get.
+// Stand-in for androidx.lifecycle statics that R8 merged under this obfuscated name: h is
+// ViewTreeViewModelStoreOwner.get.
 package androidx.lifecycle;
 
 import android.view.View;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class T_2 {
     private T_2() {
-    }
-
-    public static CoroutineScope j(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static f0_2 h(View view) {

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.remote.calls.SessionManager;
 
-import S2.z_2;
+import coroutines.CoroutineLauncher;
 
 import V2.F_2;
 import V2.Y_2;
@@ -23,7 +23,7 @@ public final class ConfigViewModel extends ViewModel {
         this.uiState = stateFlow;
         this.state = new F_2(stateFlow);
         // Loading starts true while the config load runs in the view model scope.
-        z_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadBotConfigEffect(this, initialSymbol, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadBotConfigEffect(this, initialSymbol, null), 3);
     }
 
     /* Whole numbers are printed without a fractional part. */

@@ -2,11 +2,11 @@ package app.settings;
 
 import S.Z_2;
 
-import S2.z_2;
+import coroutines.CoroutineLauncher;
 
 import V2.Y_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import H2.k_2;
 
@@ -34,7 +34,7 @@ public final class PasswordChangeHandler implements G2.e_2 {
         // Mask 991 leaves only bit 5 (32) clear, so only the sixth field is replaced, with true.
         // All other fields keep their current values.
         uiState.l(null, SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, null, null, null, false, true, false, null, null, false, 991));
-        z_2.r(T_2.j(viewModel), null, null, new ChangePasswordCoroutine(viewModel, oldPassword, newPassword, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ChangePasswordCoroutine(viewModel, oldPassword, newPassword, null), 3);
         // This is set right after the launch call returns, not after the password change finishes.
         this.$passwordState.setValue(Boolean.FALSE);
         return t2.z_2.a;

@@ -2,11 +2,11 @@ package app.settings;
 
 import app.remote.calls.SessionManager;
 
-import S2.z_2;
+import coroutines.CoroutineLauncher;
 
 import V2.F_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -23,7 +23,7 @@ public final class SettingsViewModel extends ViewModel {
         // checks until LoadSettingsJob runs.
         state = V2.l_2.c(new SettingsUiState(true, "", "", null, false, false, false, null, null, false));
         uiState = new F_2(state);
-        z_2.r(T_2.j(this), null, null, new LoadSettingsJob(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadSettingsJob(this, null), 3);
     }
 
     public final void setAlertsEnabled(boolean enabled) {
@@ -32,7 +32,7 @@ public final class SettingsViewModel extends ViewModel {
         // Mask 959 keeps every field except alertsEnabled. The new value is shown before
         // UpdateAlertsJob starts.
         state.l(null, updated);
-        z_2.r(T_2.j(this), null, null, new UpdateAlertsJob(this, enabled, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateAlertsJob(this, enabled, null), 3);
     }
 
     public final void setBiometricEnabled(boolean enabled) {
@@ -41,11 +41,11 @@ public final class SettingsViewModel extends ViewModel {
         SettingsUiState updated = SettingsUiState.copy$default((SettingsUiState) state.getValue(), false, null, null,
                 null, enabled, false, false, null, null, false, 1007);
         state.l(null, updated);
-        z_2.r(T_2.j(this), null, null, new UpdateBiometricJob(this, enabled, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateBiometricJob(this, enabled, null), 3);
     }
 
     /** The switch of the Telegram second step at login (viewhost.ValueActionRunner kind 6). */
     public final void toggleOtp(boolean enabled) {
-        z_2.r(T_2.j(this), null, null, new UpdateOtpJob(this, enabled, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateOtpJob(this, enabled, null), 3);
     }
 }

@@ -5,9 +5,13 @@ import S.Z_2;
 
 import V2.Y_2;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.biometric.BiometricGateCallbacks;
 import app.settings.ConfigCallback;
 import app.ui.home.StatelessLambda;
+
+import coroutines.CoroutineLauncher;
 
 import f3.T_2;
 import f3.W_2;
@@ -64,7 +68,7 @@ public final class SettingsAction implements G2.a_2 {
                 BotViewModel botViewModel = (BotViewModel) target;
                 Y_2 uiState = botViewModel.mutableUiState;
                 uiState.l(null, BotUiState.copy((BotUiState) uiState.getValue(), true, null, null, null, null, null, false, null, 1019));
-                S2.z_2.r(androidx.lifecycle.T_2.j(botViewModel), null, null, new DeleteBotCoroutine(botViewModel, null), i);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(botViewModel), null, null, new DeleteBotCoroutine(botViewModel, null), i);
                 return t2.z_2.a;
             case 2:
                 // Submits the text only when it is not blank

@@ -2,13 +2,13 @@ package app.ui.account;
 
 import app.remote.calls.SessionManager;
 
-import S2.z_2;
+import coroutines.CoroutineLauncher;
 
 import V2.F_2;
 import V2.Y_2;
 import V2.l_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import u2.t_2;
@@ -26,6 +26,6 @@ public final class AccountViewModel extends ViewModel {
         this.stateFlow = flow;
         this.uiState = new F_2(flow);
         // The load starts as soon as the view model is created, not when the screen first draws.
-        z_2.r(T_2.j(this), null, null, new LoadAccountJob(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadAccountJob(this, null), 3);
     }
 }

@@ -7,9 +7,9 @@ import B0.U_2;
 import S.T0_2;
 import S.Z_2;
 
-import S2.z_2;
+import coroutines.CoroutineLauncher;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class HomeScreenLambda implements G2.c_2 {
                 BotCreatedAction callback = new BotCreatedAction(0, (Z_2) this.second);
                 HomeViewModel vm = (HomeViewModel) this.first;
                 vm.getClass();
-                z_2.r(T_2.j(vm), null, null, new CreateBotCoroutine(vm, symbol, callback, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new CreateBotCoroutine(vm, symbol, callback, null), 3);
                 return t2.z_2.a;
             }
 
