@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
-public final class j_2 implements androidx.lifecycle.f0_2, LifecycleOwner {
+public final class j_2 implements androidx.lifecycle.ViewModelStoreOwner, LifecycleOwner {
     public final w_2 l;
     final String route;
     private final Bundle arguments;

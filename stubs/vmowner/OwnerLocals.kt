@@ -4,5 +4,5 @@ package vmowner
 
 object OwnerLocals {
     @JvmStatic
-    fun current(composer: S.q_2): androidx.lifecycle.f0_2? = app.ui.lifecycle.ViewModelStoreOwnerKt.getViewModelStoreOwner(composer)
+    fun current(composer: S.q_2): androidx.lifecycle.ViewModelStoreOwner? = app.ui.lifecycle.ViewModelStoreOwnerKt.getViewModelStoreOwner(composer)
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.auth.ui.LoginAndSecurityContent;
@@ -126,7 +126,7 @@ public final class ScreenFactory {
     private static ViewModel obtain(Class<? extends ViewModel> type, G2.c_2 initializer, S.q_2 composer) {
         ViewModelInitializerFactory factory = new ViewModelInitializerFactory(
                 new InitializerEntry(ClassReferences.toKotlinClass(type), initializer));
-        f0_2 owner = ViewModelStoreOwnerKt.getViewModelStoreOwner(composer);
+        ViewModelStoreOwner owner = ViewModelStoreOwnerKt.getViewModelStoreOwner(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

@@ -7,8 +7,8 @@ import S.z_2;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class ViewModelStoreOwnerKt {
     public static final z_2 LocalViewModelStoreOwner$delegate;
@@ -22,13 +22,13 @@ public abstract class ViewModelStoreOwnerKt {
      * Each composer.W call is matched by one composer.s(false). The inner pair stays inside the
      * null branch, so both paths end with balanced calls.
      */
-    public static f0_2 getViewModelStoreOwner(q_2 composer) {
+    public static ViewModelStoreOwner getViewModelStoreOwner(q_2 composer) {
         composer.W(-584162872);
-        f0_2 owner = (f0_2) composer.m(LocalViewModelStoreOwner$delegate);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.m(LocalViewModelStoreOwner$delegate);
         // Fall back to the owner attached to the current view tree
         if (owner == null) {
             composer.W(1382572291);
-            owner = T_2.h((View) composer.m(AndroidCompositionLocals_androidKt.f));
+            owner = ViewTreeViewModelStoreOwner.get((View) composer.m(AndroidCompositionLocals_androidKt.f));
             composer.s(false);
         }
         composer.s(false);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.lifecycle.ViewModelStoreOwnerKt;
 import app.ui.navigation.MainNavigationKt;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * The app's one activity: its content is the main navigation, with the activity as the context,
  * the owner of the screens' view models, lifecycle and results, and the app's colours and type.
  */
-public final class MainActivity extends activity.HostActivity implements f0_2 {
+public final class MainActivity extends activity.HostActivity implements ViewModelStoreOwner {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
