@@ -895,7 +895,7 @@ abstract class ComposeUtils : LifecycleHooks {
                 // With no owner in composition this fails at once with IllegalStateException.
                 val owner = OwnerLocals.current(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString())
-                val extras = if (owner is androidx.lifecycle.j_2) owner.a() else NoExtras.instance
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else NoExtras.instance
                 val viewModel = ComposeViewModels.obtain(StrategyViewModel::class, owner, viewModelFactory, extras, composer)
                 composer.endGroup(false)
                 composer.endGroup(false)
@@ -1860,7 +1860,7 @@ abstract class ComposeUtils : LifecycleHooks {
                 composer.startReplaceableGroup(1729797275)
                 val owner = OwnerLocals.current(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString())
-                val extras = if (owner is androidx.lifecycle.j_2) owner.a() else NoExtras.instance
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else NoExtras.instance
                 val viewModel = ComposeViewModels.obtain(SettingsViewModel::class, owner, viewModelFactory, extras, composer)
                 composer.endGroup(false)
                 composer.endGroup(false)
