@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under a made-up readable name: a thin name over
-// V2.Y_2; updateState is its l.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under a made-up readable name: a real
+// MutableStateFlow that hands every member on to the real one it wraps.
 package state
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class StateHolder<T>(real: MutableStateFlow<T>) : V2.Y_2<T>(real) {
-    fun updateState(expect: Any?, update: T): Boolean = l(expect, update)
-}
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+open class StateHolder<T>(real: MutableStateFlow<T>) : MutableStateFlow<T> by real

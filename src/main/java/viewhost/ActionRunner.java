@@ -48,7 +48,7 @@ import app.settings.LogoutCoroutine;
 import app.settings.TelegramConnectCoroutine;
 import app.settings.TelegramTestCoroutine;
 import app.settings.SettingsViewModel;
-import state.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import text.StringUtils;
 import vector.MutableNodeList;
 
@@ -104,14 +104,14 @@ public final class ActionRunner extends LambdaBase implements ActionFunction {
                 return ((FocusableView) boundReceiver).requestFocusNow();
             case 3: {
                 BotViewModel botViewModel = (BotViewModel) boundReceiver;
-                StateHolder uiState = botViewModel.mutableUiState;
+                MutableStateFlow uiState = botViewModel.mutableUiState;
                 // A missing bot state is read as not active. The value is captured before the
                 // state update, so the coroutine receives the state as it was before the press.
                 BotState botState = ((BotUiState) uiState.getValue()).state;
                 boolean active = botState != null ? botState.running : false;
                 // The state update comes before the launch, so the new state is already in place
                 // when the coroutine starts.
-                uiState.updateState(null, BotUiState.copy((BotUiState) uiState.getValue(), true, null, null, null, null, null, false, null, 1019));
+                uiState.setValue(BotUiState.copy((BotUiState) uiState.getValue(), true, null, null, null, null, null, false, null, 1019));
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(botViewModel), null, null, new ToggleBotCoroutine(active, botViewModel, null), 3);
                 return unitValue;
             }
@@ -122,26 +122,26 @@ public final class ActionRunner extends LambdaBase implements ActionFunction {
             }
             case 5: {
                 ConfigViewModel configViewModel = (ConfigViewModel) boundReceiver;
-                StateHolder uiState = configViewModel.uiState;
+                MutableStateFlow uiState = configViewModel.uiState;
                 // The strategy is captured before the update and passed to the save coroutine as
                 // it was at the moment of the press.
                 StrategyForm strategy = ((ConfigUiState) uiState.getValue()).form;
-                uiState.updateState(null, ConfigUiState.copy$default((ConfigUiState) uiState.getValue(), true, null, null, null, false, 107));
+                uiState.setValue(ConfigUiState.copy$default((ConfigUiState) uiState.getValue(), true, null, null, null, false, 107));
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(configViewModel), null, null, new SaveStrategyEffect(configViewModel, strategy, null), 3);
                 return unitValue;
             }
             case 6: {
                 HomeViewModel homeViewModel = (HomeViewModel) boundReceiver;
-                StateHolder uiState = homeViewModel.uiState;
+                MutableStateFlow uiState = homeViewModel.uiState;
                 // The state update comes before the launch, so the coroutine starts with the new
                 // state in place.
-                uiState.updateState(null, HomeUiState.copy((HomeUiState) uiState.getValue(), false, true, null, null, null, null, null, null, 509));
+                uiState.setValue(HomeUiState.copy((HomeUiState) uiState.getValue(), false, true, null, null, null, null, null, null, 509));
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null, new RefreshCoroutine(homeViewModel, null), 3);
                 return unitValue;
             }
             case 7: {
                 LoginViewModel loginViewModel = (LoginViewModel) boundReceiver;
-                StateHolder uiState = loginViewModel.uiState;
+                MutableStateFlow uiState = loginViewModel.uiState;
                 LoginUiState current = (LoginUiState) uiState.getValue();
                 // A press while loading is ignored, so a second request cannot start while one is
                 // running.
@@ -157,11 +157,11 @@ public final class ActionRunner extends LambdaBase implements ActionFunction {
                         // Codes shorter than 6 characters are rejected with a message. Any length
                         // of 6 or more goes on to verification.
                         if (latest.code.length() < 6) {
-                            uiState.updateState(null,
+                            uiState.setValue(
                                     LoginUiState.copy(latest, null, null, null, false, false, null, false,
                                     "C\u00f3digo de 6 d\u00edgitos", false, 383));
                         } else {
-                            uiState.updateState(null,
+                            uiState.setValue(
                                     LoginUiState.copy(latest, null, null, null, false, false, null, true, null, false, 319));
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(loginViewModel), null, null, new OtpVerification(loginViewModel, latest, null), 3);
                         }
@@ -170,11 +170,11 @@ public final class ActionRunner extends LambdaBase implements ActionFunction {
                         // Both username and password must contain a non-blank character; either
                         // one blank shows the message and starts nothing.
                         if (!StringUtils.isBlank(latest.username) && !StringUtils.isBlank(latest.password)) {
-                            uiState.updateState(null,
+                            uiState.setValue(
                                     LoginUiState.copy(latest, null, null, null, false, false, null, true, null, false, 319));
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(loginViewModel), null, null, new LoginAttempt(loginViewModel, latest, null), 3);
                         } else {
-                            uiState.updateState(null,
+                            uiState.setValue(
                                     LoginUiState.copy(latest, null, null, null, false, false, null, false,
                                     "Ingresa usuario y contrase\u00f1a", false, 383));
                         }
@@ -183,10 +183,10 @@ public final class ActionRunner extends LambdaBase implements ActionFunction {
                 return unitValue;
             }
             case 8: {
-                StateHolder uiState = ((LoginViewModel) boundReceiver).uiState;
+                MutableStateFlow uiState = ((LoginViewModel) boundReceiver).uiState;
                 // Returns to the CREDENTIALS step with the loading flag cleared, without launching
                 // anything.
-                uiState.updateState(null,
+                uiState.setValue(
                         LoginUiState.copy((LoginUiState) uiState.getValue(), null, null, "", false, false, LoginStep.CREDENTIALS, false,
                         null, false, 347));
                 return unitValue;

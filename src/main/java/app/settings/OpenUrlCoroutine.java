@@ -3,13 +3,12 @@ package app.settings;
 import S.T0_2;
 import S.Z_2;
 
-import V2.Y_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import t2.z_2;
 
@@ -58,9 +57,9 @@ public final class OpenUrlCoroutine extends z2.i_2 implements G2.e_2 {
                 t2.a_2.b(e);
             }
             // Clear the pending link once it has been handled
-            Y_2 uiState = this.$viewModel.state;
+            MutableStateFlow uiState = this.$viewModel.state;
             // Mask 767 leaves only bit 8 (256) clear, so only the ninth field changes, to null.
-            uiState.l(null, SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, null, null, null, false, false, false, null, null, false, 767));
+            uiState.setValue(SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, null, null, null, false, false, false, null, null, false, 767));
         }
         return z_2.a;
     }

@@ -4,9 +4,9 @@ import S.Z_2;
 
 import coroutines.CoroutineLauncher;
 
-import V2.Y_2;
-
 import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import H2.k_2;
 
@@ -30,10 +30,10 @@ public final class PasswordChangeHandler implements G2.e_2 {
         k_2.f(newPassword, "new");
         SettingsViewModel viewModel = this.$viewModel;
         // Mark the change as in progress, then run it in the view model's scope
-        Y_2 uiState = viewModel.state;
+        MutableStateFlow uiState = viewModel.state;
         // Mask 991 leaves only bit 5 (32) clear, so only the sixth field is replaced, with true.
         // All other fields keep their current values.
-        uiState.l(null, SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, null, null, null, false, true, false, null, null, false, 991));
+        uiState.setValue(SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, null, null, null, false, true, false, null, null, false, 991));
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ChangePasswordCoroutine(viewModel, oldPassword, newPassword, null), 3);
         // This is set right after the launch call returns, not after the password change finishes.
         this.$passwordState.setValue(Boolean.FALSE);

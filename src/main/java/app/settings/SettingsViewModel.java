@@ -4,7 +4,10 @@ import app.remote.calls.SessionManager;
 
 import coroutines.CoroutineLauncher;
 
-import V2.F_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
@@ -14,15 +17,15 @@ import androidx.lifecycle.ViewModel;
  */
 public final class SettingsViewModel extends ViewModel {
     public final SessionManager repository;
-    public final V2.Y_2<SettingsUiState> state;
-    public final F_2 uiState;
+    public final MutableStateFlow<SettingsUiState> state;
+    public final StateFlow uiState;
 
     public SettingsViewModel(SessionManager repository) {
         this.repository = repository;
         // The initial state has loading=true and empty user/baseUrl, which satisfy the non-null
         // checks until LoadSettingsJob runs.
-        state = V2.l_2.c(new SettingsUiState(true, "", "", null, false, false, false, null, null, false));
-        uiState = new F_2(state);
+        state = StateFlowKt.MutableStateFlow(new SettingsUiState(true, "", "", null, false, false, false, null, null, false));
+        uiState = FlowKt.asStateFlow(state);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadSettingsJob(this, null), 3);
     }
 
@@ -31,7 +34,7 @@ public final class SettingsViewModel extends ViewModel {
                 null, false, false, enabled, null, null, false, 959);
         // Mask 959 keeps every field except alertsEnabled. The new value is shown before
         // UpdateAlertsJob starts.
-        state.l(null, updated);
+        state.setValue(updated);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateAlertsJob(this, enabled, null), 3);
     }
 
@@ -40,7 +43,7 @@ public final class SettingsViewModel extends ViewModel {
         // UpdateBiometricJob starts.
         SettingsUiState updated = SettingsUiState.copy$default((SettingsUiState) state.getValue(), false, null, null,
                 null, enabled, false, false, null, null, false, 1007);
-        state.l(null, updated);
+        state.setValue(updated);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateBiometricJob(this, enabled, null), 3);
     }
 

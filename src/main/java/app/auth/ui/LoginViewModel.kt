@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import pro.belvaza.app.data.prefs.SessionStore
 import pro.belvaza.app.data.prefs.dataStore
-import state.StateHolder
 
 /**
  * Login screen: the fields, and the remember-me flag read back from the session store. Submit and
@@ -16,7 +15,7 @@ import state.StateHolder
  */
 class LoginViewModel(@JvmField val session: SessionManager) : ViewModel() {
     @JvmField
-    val uiState = StateHolder(MutableStateFlow(LoginUiState()))
+    val uiState = MutableStateFlow(LoginUiState())
 
     init {
         viewModelScope.launch { RememberMeUpdater(this@LoginViewModel).update() }

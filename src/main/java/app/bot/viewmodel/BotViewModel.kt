@@ -18,7 +18,7 @@ internal class BotViewModel(
     private val symbol: String,
 ) : ViewModel() {
     @JvmField
-    val mutableUiState = V2.c(BotUiState(symbol, true, false, null, null, null, emptyList<Any>(), null, false, null))
+    val mutableUiState = MutableStateFlow(BotUiState(symbol, true, false, null, null, null, emptyList<Any>(), null, false, null))
     val uiState: StateFlow<BotUiState> = mutableUiState.asStateFlow()
 
     init {

@@ -3,8 +3,6 @@ package app.bot.viewmodel;
 import S.T0_2;
 import S.Z_2;
 
-import V2.Y_2;
-
 import androidx.lifecycle.ViewModelKt;
 
 import app.biometric.BiometricGateCallbacks;
@@ -21,6 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import pro.belvaza.app.MainActivity;
@@ -66,8 +65,8 @@ public final class SettingsAction implements G2.a_2 {
             case 1:
                 ((Z_2) argument).setValue(Boolean.FALSE);
                 BotViewModel botViewModel = (BotViewModel) target;
-                Y_2 uiState = botViewModel.mutableUiState;
-                uiState.l(null, BotUiState.copy((BotUiState) uiState.getValue(), true, null, null, null, null, null, false, null, 1019));
+                MutableStateFlow uiState = botViewModel.mutableUiState;
+                uiState.setValue(BotUiState.copy((BotUiState) uiState.getValue(), true, null, null, null, null, null, false, null, 1019));
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(botViewModel), null, null, new DeleteBotCoroutine(botViewModel, null), i);
                 return t2.z_2.a;
             case 2:

@@ -8,12 +8,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import state.StateHolder
 
 /** The home screen: the user, the bots, the exchange balances and the ticker. */
 class HomeViewModel(@JvmField val repository: SessionManager) : ViewModel() {
     @JvmField
-    val uiState = StateHolder(MutableStateFlow(HomeUiState(true, false, emptyList<Any>(), null, emptyList<Any>(), emptyMap<Any, Any>(), "", null, false)))
+    val uiState = MutableStateFlow(HomeUiState(true, false, emptyList<Any>(), null, emptyList<Any>(), emptyMap<Any, Any>(), "", null, false))
 
     init {
         viewModelScope.launch { load(false) }
