@@ -5,8 +5,7 @@ import S.Z_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
-
-import W2.y_2;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import t2.z_2;
 
@@ -45,13 +44,13 @@ public final class BotCreatedAction implements G2.e_2 {
             // below any real count.
             default: {
                 int count = (Integer) acc;
-                x2.g_2 element = (x2.g_2) el;
-                x2.h_2 key = element.getKey();
-                x2.g_2 collectorJob = (x2.g_2) ((y_2) this.target).o.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) el;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectorJob = ((SafeCollector) this.target).collectContext.get(key);
                 int result;
                 // For this key, the emitting job must be the collector's job or reach it through
                 // X2.q_2 parents; anything else is an emission from another coroutine and throws.
-                if (key == (CoroutineContext.Key<?>) Job.Key) {
+                if (key == Job.Key) {
                     Job expectedParent = (Job) collectorJob;
                     Job emissionParentJob = (Job) element;
                     // Walk up from the emitting job until the collector's job or a non-scope job is reached

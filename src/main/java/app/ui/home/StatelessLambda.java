@@ -9,6 +9,8 @@ import h3.v_2;
 
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext;
+
 import pro.belvaza.app.data.model.BotSummary;
 
 import t.D_2;
@@ -132,7 +134,7 @@ public final class StatelessLambda implements G2.c_2 {
                 return unit;
             }
             case 14: {
-                x2.g_2 element = (x2.g_2) arg;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg;
                 // Returns the element only when it is an S2.t_2, otherwise null.
                 return element instanceof S2.t_2 ? (S2.t_2) element : none;
             }
