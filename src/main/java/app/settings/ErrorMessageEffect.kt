@@ -5,12 +5,12 @@ import S.T0_2 as StateHolder
 
 class ErrorMessageEffect(
     private val state: StateHolder,
-    private val repository: SessionRepository
+    private val snackbarHostState: SessionRepository
 ) {
     suspend fun run() {
-        // Runs only when error is non-null, passing that text as the token.
-        (state.value as ConfigUiState).error?.let { token ->
-            repository.restoreSession(token)
+        // Runs only when error is non-null, passing that text as the snackbar's message.
+        (state.value as ConfigUiState).error?.let { message ->
+            snackbarHostState.restoreSession(message)
         }
     }
 }
