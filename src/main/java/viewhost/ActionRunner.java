@@ -20,7 +20,7 @@ import collection.ObjectSet;
 import app.settings.ConfigUiState;
 import app.settings.ConfigViewModel;
 import app.settings.StrategyForm;
-import app.settings.SaveStrategyEffect;
+import app.settings.SaveConfigJob;
 import contentcapture.ContentCaptureCompat;
 import contentcapture.ContentCaptureHelper;
 import contentcapture.ContentCaptureSessionWrapper;
@@ -127,7 +127,7 @@ public final class ActionRunner extends LambdaBase implements ActionFunction {
                 // it was at the moment of the press.
                 StrategyForm strategy = ((ConfigUiState) uiState.getValue()).form;
                 uiState.setValue(ConfigUiState.copy$default((ConfigUiState) uiState.getValue(), true, null, null, null, false, 107));
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(configViewModel), null, null, new SaveStrategyEffect(configViewModel, strategy, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(configViewModel), null, null, new SaveConfigJob(configViewModel, strategy, null), 3);
                 return unitValue;
             }
             case 6: {

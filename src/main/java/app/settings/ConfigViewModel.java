@@ -23,7 +23,7 @@ public final class ConfigViewModel extends ViewModel {
         this.uiState = stateFlow;
         this.state = FlowKt.asStateFlow(stateFlow);
         // Loading starts true while the config load runs in the view model scope.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadBotConfigEffect(this, initialSymbol, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadConfigJob(this, initialSymbol, null), 3);
     }
 
     /* Whole numbers are printed without a fractional part. */

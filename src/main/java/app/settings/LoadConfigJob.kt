@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Fills the settings form from the stored config and clears loading either way.
+ * Fills the strategy form from the bot's config on the server and clears loading either way.
  */
-class LoadBotConfigEffect(private val store: ConfigViewModel, private val token: String, continuation: Continuation<*>? = null) :
+class LoadConfigJob(private val store: ConfigViewModel, private val symbol: String, continuation: Continuation<*>? = null) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
       // Awaited before fetchConfig starts; its result does not feed the form.
-      store.repository.selectBot(token)
+      store.repository.selectBot(symbol)
       val result = store.repository.fetchConfig()
       // Numeric fields become text through formatNumber; leverage uses plain toString.
       result.onSuccess { cfg ->

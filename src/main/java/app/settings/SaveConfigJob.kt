@@ -8,7 +8,7 @@ import pro.belvaza.app.data.model.ConfigUpdate
 /**
  * Sends the form as one update and records the outcome in uiState.
  */
-class SaveStrategyEffect(
+class SaveConfigJob(
     private val state: ConfigViewModel,
     private val settings: StrategyForm,
     continuation: Continuation<*>? = null,
