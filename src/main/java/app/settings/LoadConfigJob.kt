@@ -6,30 +6,30 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Fills the strategy form from the bot's config on the server and clears loading either way.
  */
-class LoadConfigJob(private val store: ConfigViewModel, private val symbol: String, continuation: Continuation<*>? = null) :
+class LoadConfigJob(private val viewModel: ConfigViewModel, private val symbol: String, continuation: Continuation<*>? = null) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
       // Awaited before fetchConfig starts; its result does not feed the form.
-      store.repository.selectBot(symbol)
-      val result = store.repository.fetchConfig()
+      viewModel.repository.selectBot(symbol)
+      val result = viewModel.repository.fetchConfig()
       // Numeric fields become text through formatNumber; leverage uses plain toString.
       result.onSuccess { cfg ->
-              store.uiState.value = store.uiState.value.copy(
+              viewModel.uiState.value = viewModel.uiState.value.copy(
                       loading = false,
                       form = StrategyForm(
                           leverage = cfg.leverage.toString(),
-                          spreadBps = store.formatNumber(cfg.spreadBps),
-                          orderUsdt = store.formatNumber(cfg.orderUsdt),
-                          maxPositionUsdt = store.formatNumber(cfg.maxPositionUsdt),
-                          inventorySkewBps = store.formatNumber(cfg.inventorySkewBps),
-                          refreshSec = store.formatNumber(cfg.refreshSec),
-                          closeMarginBps = store.formatNumber(cfg.closeMarginBps),
-                          repriceBps = store.formatNumber(cfg.repriceBps),
-                          tpBandBps = store.formatNumber(cfg.tpBandBps),
-                          shortSizePct = store.formatNumber(cfg.shortSizePct),
-                          volMaxMult = store.formatNumber(cfg.volMaxMult),
+                          spreadBps = viewModel.formatNumber(cfg.spreadBps),
+                          orderUsdt = viewModel.formatNumber(cfg.orderUsdt),
+                          maxPositionUsdt = viewModel.formatNumber(cfg.maxPositionUsdt),
+                          inventorySkewBps = viewModel.formatNumber(cfg.inventorySkewBps),
+                          refreshSec = viewModel.formatNumber(cfg.refreshSec),
+                          closeMarginBps = viewModel.formatNumber(cfg.closeMarginBps),
+                          repriceBps = viewModel.formatNumber(cfg.repriceBps),
+                          tpBandBps = viewModel.formatNumber(cfg.tpBandBps),
+                          shortSizePct = viewModel.formatNumber(cfg.shortSizePct),
+                          volMaxMult = viewModel.formatNumber(cfg.volMaxMult),
 
                           mode = cfg.mode,
                           dryRun = cfg.dryRun,
@@ -43,7 +43,7 @@ class LoadConfigJob(private val store: ConfigViewModel, private val symbol: Stri
 
       // On failure the form keeps its previous values; only loading and error change.
       result.onFailure {
-              store.uiState.value = store.uiState.value.copy(
+              viewModel.uiState.value = viewModel.uiState.value.copy(
                       loading = false,
                       error = "No se pudo cargar la configuración"
                   )

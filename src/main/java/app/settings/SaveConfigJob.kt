@@ -9,7 +9,7 @@ import pro.belvaza.app.data.model.ConfigUpdate
  * Sends the form as one update and records the outcome in uiState.
  */
 class SaveConfigJob(
-    private val state: ConfigViewModel,
+    private val viewModel: ConfigViewModel,
     private val settings: StrategyForm,
     continuation: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
@@ -19,7 +19,7 @@ class SaveConfigJob(
 
         // Text that fails to parse falls back to a fixed default, e.g. leverage "abc" becomes 20
         // and an empty tpBandBps becomes 0.0.
-        val result = state.repository.applyConfigUpdate(
+        val result = viewModel.repository.applyConfigUpdate(
             ConfigUpdate(
                 leverage = settings.leverage.toIntOrNull() ?: 20,
                 spreadBps = settings.spreadBps.toDoubleOrNull() ?: 10.0,
@@ -45,13 +45,13 @@ class SaveConfigJob(
         result.onSuccess { response ->
                 if (response.ok) {
                     // done is set only when the server accepts the update.
-                    state.uiState.value = state.uiState.value.copy(
+                    viewModel.uiState.value = viewModel.uiState.value.copy(
                             saving = false,
                             savedMsg = response.msg ?: "Estrategia guardada",
                             done = true
                         )
                 } else {
-                    state.uiState.value = state.uiState.value.copy(
+                    viewModel.uiState.value = viewModel.uiState.value.copy(
                             saving = false,
                             error = response.msg ?: "No se pudo guardar"
                         )
@@ -60,7 +60,7 @@ class SaveConfigJob(
 
         // A failed request always shows the same message; the exception's own text is dropped.
         result.onFailure {
-                state.uiState.value = state.uiState.value.copy(
+                viewModel.uiState.value = viewModel.uiState.value.copy(
                         saving = false,
                         error = "Sin conexión"
                     )
