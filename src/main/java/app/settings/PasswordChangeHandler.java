@@ -2,11 +2,11 @@ package app.settings;
 
 import S.Z_2;
 
-import S2.z_2;
+import coroutines.CoroutineLauncher;
 
-import V2.Y_2;
+import androidx.lifecycle.ViewModelKt;
 
-import androidx.lifecycle.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import H2.k_2;
 
@@ -30,11 +30,11 @@ public final class PasswordChangeHandler implements G2.e_2 {
         k_2.f(newPassword, "new");
         SettingsViewModel viewModel = this.$viewModel;
         // Mark the change as in progress, then run it in the view model's scope
-        Y_2 uiState = viewModel.state;
+        MutableStateFlow uiState = viewModel.state;
         // Mask 991 leaves only bit 5 (32) clear, so only the sixth field is replaced, with true.
         // All other fields keep their current values.
-        uiState.l(null, SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, null, null, null, false, true, false, null, null, false, 991));
-        z_2.r(T_2.j(viewModel), null, null, new ChangePasswordCoroutine(viewModel, oldPassword, newPassword, null), 3);
+        uiState.setValue(SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, null, null, null, false, true, false, null, null, false, 991));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ChangePasswordCoroutine(viewModel, oldPassword, newPassword, null), 3);
         // This is set right after the launch call returns, not after the password change finishes.
         this.$passwordState.setValue(Boolean.FALSE);
         return t2.z_2.a;

@@ -2,30 +2,31 @@ package app.ui.account;
 
 import app.remote.calls.SessionManager;
 
-import S2.z_2;
+import coroutines.CoroutineLauncher;
 
-import V2.F_2;
-import V2.Y_2;
-import V2.l_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import u2.t_2;
 
 public final class AccountViewModel extends ViewModel {
     public final SessionManager repository;
-    public final Y_2<AccountUiState> stateFlow;
-    public final F_2 uiState;
+    public final MutableStateFlow<AccountUiState> stateFlow;
+    public final StateFlow uiState;
 
     public AccountViewModel(SessionManager sessionManager) {
         this.repository = sessionManager;
         // The state starts as loading with user "", which the screen shows as placeholders and a
         // dash.
-        Y_2 flow = l_2.c(new AccountUiState(true, "", false, t_2.k));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new AccountUiState(true, "", false, t_2.k));
         this.stateFlow = flow;
-        this.uiState = new F_2(flow);
+        this.uiState = FlowKt.asStateFlow(flow);
         // The load starts as soon as the view model is created, not when the screen first draws.
-        z_2.r(T_2.j(this), null, null, new LoadAccountJob(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadAccountJob(this, null), 3);
     }
 }
