@@ -856,19 +856,19 @@ abstract class ComposeUtils : LifecycleHooks {
 
         @JvmStatic
         fun StrategyDetailScreen(
-            strategyId: String,
+            symbol: String,
             onBack: () -> Unit,
             onEditStrategy: (String) -> Unit,
             onDeleted: () -> Unit,
             composer: UiComposer,
             changed: Int,
         ) {
-            // Each parameter has a 3-bit slot in changed and dirty: strategyId uses bits 1-3,
+            // Each parameter has a 3-bit slot in changed and dirty: symbol uses bits 1-3,
             // onBack 4-6, onEditStrategy 7-9 and onDeleted 10-12. A slot the caller left zero is
             // filled here with "changed" or "same", worth 4 or 2 in the first slot, 32 or 16 in
             // the second, and so on.
             composer.startRestart(1189052033)
-            var dirty = if ((changed and 6) == 0) (if (composer.changed(strategyId)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(symbol)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onBack)) 32 else 16)
             }
@@ -888,7 +888,7 @@ abstract class ComposeUtils : LifecycleHooks {
                 composer.startReplaceGroup(1811029806)
                 val repository = AppContainer.repository(composer.consume(LocalContext) as Context)
                 val initializers = InitializerBuilder(0)
-                val factory = StrategyViewModelFactory(repository, strategyId, 0)
+                val factory = StrategyViewModelFactory(repository, symbol, 0)
                 initializers.addInitializer(StrategyViewModel::class, factory)
                 val viewModelFactory = initializers.build()
                 composer.startReplaceableGroup(1729797275)
@@ -948,11 +948,11 @@ abstract class ComposeUtils : LifecycleHooks {
                 val background = Palette.background
                 Scaffolds.scaffold(
                     null,
-                    ComposableLambdas.lambda(-286623427, StrategyTopBar(strategyId, onBack, showDeleteDialog), composer),
+                    ComposableLambdas.lambda(-286623427, StrategyTopBar(symbol, onBack, showDeleteDialog), composer),
                     null,
                     ComposableLambdas.lambda(-871395077, SnackbarHostLambda(snackbarState, 0), composer),
                     null, 0, background, 0L, null,
-                    ComposableLambdas.lambda(579297042, StrategyDetailBody(uiState, strategyViewModel, onEditStrategy, strategyId), composer),
+                    ComposableLambdas.lambda(579297042, StrategyDetailBody(uiState, strategyViewModel, onEditStrategy, symbol), composer),
                     composer, 806882352, 437
                 )
                 // The dialog is composed only while the remembered flag is true. Its dismiss
@@ -975,7 +975,7 @@ abstract class ComposeUtils : LifecycleHooks {
                         null,
                         ComposableLambdas.lambda(-521518960, DismissButtonContent(showDeleteDialog, 0), composer),
                         null,
-                        ComposableLambdas.lambda(-677499502, TextContent(strategyId, 1), composer),
+                        ComposableLambdas.lambda(-677499502, TextContent(symbol, 1), composer),
                         StrategySingletons.deleteText, null, surface, 0L, textPrimary, textSecondary, 0.0f, null,
                         composer, 102435894, 54, 12948
                     )
@@ -983,7 +983,7 @@ abstract class ComposeUtils : LifecycleHooks {
             }
             val scope = composer.endRestart()
             if (scope != null) {
-                scope.block = StrategyDetailRestart(strategyId, onBack, onEditStrategy, onDeleted, changed)
+                scope.block = StrategyDetailRestart(symbol, onBack, onEditStrategy, onDeleted, changed)
             }
         }
 
