@@ -2,6 +2,7 @@ package screens;
 
 import android.content.Context;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -86,10 +87,10 @@ public final class ScreenFactory {
         ConfigUiState config = (ConfigUiState) state.getValue();
         Object remembered = composer.L();
         if (remembered == S.m_2.a) {
-            remembered = new O.SessionRepository();
+            remembered = new SnackbarHostState();
             composer.f0(remembered);
         }
-        O.SessionRepository messages = (O.SessionRepository) remembered;
+        SnackbarHostState messages = (SnackbarHostState) remembered;
         S.d_2.e((scope, continuation) -> new SavedMessageEffect(state, messages).run((Continuation) continuation), composer,
                 config.savedMsg);
         S.d_2.e((scope, continuation) -> new ErrorMessageEffect(state, messages).run((Continuation) continuation), composer,

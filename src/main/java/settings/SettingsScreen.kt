@@ -11,7 +11,7 @@ import app.settings.PasswordDialogRestartBlock
 import app.settings.SettingsUiState
 import app.settings.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
-import session.SessionRepository
+import androidx.compose.material3.SnackbarHostState
 
 typealias SettingsBody = app.settings.SettingsContent
 typealias PasswordSubmit = app.settings.PasswordChangeHandler
@@ -40,12 +40,12 @@ fun LoggedOutEffect(onLoggedOut: () -> Unit, uiState: S.Z_2, completion: x2.d_2<
 
 /** Shows the pending message in the snackbar, then clears it. */
 class SettingsMessageEffect(
-    private val uiState: S.Z_2, private val hostState: SessionRepository, private val viewModel: SettingsViewModel,
+    private val uiState: S.Z_2, private val hostState: SnackbarHostState, private val viewModel: SettingsViewModel,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val message = (uiState.value as SettingsUiState).toast ?: return
-        hostState.clearSession(message)
+        hostState.showSnackbar(message)
         viewModel.state.value = SettingsUiState.`copy$default`(viewModel.state.value, false, null, null, null, false,
             false, false, null, null, false, 0x3ff and 0x80.inv())
     }

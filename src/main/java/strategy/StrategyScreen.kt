@@ -3,6 +3,7 @@
 // contents and restart blocks); the rest are the screen's own lambdas and effects.
 package strategy
 
+import androidx.compose.material3.SnackbarHostState
 import app.bot.viewmodel.BotComposableSingletons
 import app.bot.viewmodel.BotEditorContent
 import app.bot.viewmodel.BotScreenBody
@@ -13,7 +14,6 @@ import app.remote.calls.SessionManager
 import app.ui.theme.AppColors
 import app.util.ComposeUtils
 import kotlinx.coroutines.CoroutineScope
-import session.SessionRepository
 
 internal typealias StrategyViewModel = BotViewModel
 typealias StrategyUiState = BotUiState
@@ -63,7 +63,7 @@ class StrategyTopBar(private val strategyId: String, private val onBack: () -> U
 }
 
 /** The snackbar host: the message the host shows, while it shows it. */
-class SnackbarHostLambda(private val hostState: SessionRepository, kind: Int) : G2.e_2 {
+class SnackbarHostLambda(private val hostState: SnackbarHostState, kind: Int) : G2.e_2 {
     override fun k(composer: Any?, changed: Any?): Any {
         val message = hostState.current.value as String?
         if (message != null) {
@@ -131,7 +131,7 @@ class DeletedEffect(private val onDeleted: () -> Unit, private val uiState: S.Z_
 
 /** Shows the view model's pending message in the snackbar, then clears it. */
 internal class MessageEffect(
-    private val uiState: S.Z_2, private val hostState: SessionRepository, private val viewModel: BotViewModel,
+    private val uiState: S.Z_2, private val hostState: SnackbarHostState, private val viewModel: BotViewModel,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.showToast(uiState, hostState)

@@ -1,16 +1,16 @@
 package app.settings
 
-import O.SessionRepository
+import androidx.compose.material3.SnackbarHostState
 import S.T0_2 as StateHolder
 
 class SavedMessageEffect(
     private val state: StateHolder,
-    private val repository: SessionRepository
+    private val hostState: SnackbarHostState
 ) {
     suspend fun run() {
         // Does nothing when savedMsg is null; otherwise its text is the token.
         (state.value as ConfigUiState).savedMsg?.let { token ->
-            repository.restoreSession(token)
+            hostState.showSnackbar(token)
         }
     }
 }

@@ -13,6 +13,7 @@ import android.os.Build
 import android.os.Trace
 import android.util.Log
 import android.view.View
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -69,7 +70,6 @@ import lazylist.KeyedItemProvider
 import lifecycleui.LifecycleLocals
 import lifecycleui.RepeatCollectTask
 import material.MaterialParts
-import material.MessageHostState
 import material.Scaffolds
 import material.TextStyleLocals
 import material.TextStyles
@@ -905,10 +905,10 @@ abstract class ComposeUtils : LifecycleHooks {
                 var snackbarValue = composer.rememberedValue()
                 val empty = SlotMarkers.empty
                 if (snackbarValue === empty) {
-                    snackbarValue = MessageHostState()
+                    snackbarValue = SnackbarHostState()
                     composer.updateRememberedValue(snackbarValue)
                 }
-                val snackbarState = snackbarValue as MessageHostState
+                val snackbarState = snackbarValue as SnackbarHostState
                 composer.endGroup(false)
                 composer.startReplaceGroup(-1791624327)
                 var dialogValue = composer.rememberedValue()
@@ -1874,10 +1874,10 @@ abstract class ComposeUtils : LifecycleHooks {
                 var snackbarValue = composer.rememberedValue()
                 val empty = SlotMarkers.empty
                 if (snackbarValue === empty) {
-                    snackbarValue = MessageHostState()
+                    snackbarValue = SnackbarHostState()
                     composer.updateRememberedValue(snackbarValue)
                 }
-                val snackbarState = snackbarValue as MessageHostState
+                val snackbarState = snackbarValue as SnackbarHostState
                 composer.endGroup(false)
                 composer.startReplaceGroup(-2053835616)
                 var authValue = composer.rememberedValue()

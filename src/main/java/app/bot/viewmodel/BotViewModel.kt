@@ -1,5 +1,6 @@
 package app.bot.viewmodel
 
+import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.remote.calls.SessionManager
@@ -10,7 +11,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import session.SessionRepository
 import S.T0_2 as StateHolder
 
 internal class BotViewModel(
@@ -92,11 +92,11 @@ internal class BotViewModel(
     }
 
     /** Shows the pending toast, if any, and clears it afterwards. */
-    suspend fun showToast(state: StateHolder, sessionRepository: SessionRepository) {
+    suspend fun showToast(state: StateHolder, hostState: SnackbarHostState) {
         // Throws ClassCastException if the holder's value is not a BotUiState.
         val msg = (state.value as BotUiState).toast
         if (msg != null) {
-            sessionRepository.clearSession(msg)
+            hostState.showSnackbar(msg)
             mutableUiState.value = mutableUiState.value.copy(toast = null)
         }
     }
