@@ -54,14 +54,14 @@ public final class InfoCardContent implements G2.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object k(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: // total balance
                 {
-                    q_2 composer = (q_2) o;
+                    q_2 composer = (q_2) composerObj;
                     // The body is skipped only when the low two bits of the second argument equal
                     // 2 and composer.B() returns true.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                         composer.Q();
                     } else {
                         l_2 modifier = l_2.b;
@@ -111,9 +111,9 @@ public final class InfoCardContent implements G2.e_2 {
                 }
             default: // version and session
                 {
-                    q_2 composer = (q_2) o;
+                    q_2 composer = (q_2) composerObj;
                     // Same skip rule as kind 0: the low two bits equal 2 and composer.B() is true.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                         composer.Q();
                     } else {
                         e0.e_2 alignment = e0.b_2.x;
