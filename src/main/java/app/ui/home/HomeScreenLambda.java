@@ -4,7 +4,6 @@ import B.O_2;
 
 import B0.U_2;
 
-import S.T0_2;
 import S.Z_2;
 
 import S2.z_2;
@@ -56,42 +55,36 @@ public final class HomeScreenLambda implements G2.c_2 {
             // when the ticker map is non-empty, another header row, then exactly one of loading
             // placeholder, empty placeholder or bot rows.
             case 1: {
-                A.i_2 ls = (A.i_2) arg;
-                H2.k_2.f(ls, "$this$LazyColumn");
-                T0_2 st = (T0_2) this.first;
-                Z_2 mutableSt = (Z_2) st;
-                ScreenBodies status = new ScreenBodies(mutableSt, 3);
-                a0.a_2 h1 = new a0.a_2(1890573321, status, true);
-                A.i_2.a(ls, h1);
-                ScreenBodies summary = new ScreenBodies(mutableSt, 4);
-                a0.a_2 h2 = new a0.a_2(-112049998, summary, true);
-                A.i_2.a(ls, h2);
-                if (!((HomeUiState) st.getValue()).ticker.isEmpty()) {
-                    ScreenBodies ticker = new ScreenBodies(mutableSt, 5);
-                    a0.a_2 h3 = new a0.a_2(-1380387058, ticker, true);
-                    A.i_2.a(ls, h3);
+                A.i_2 listScope = (A.i_2) arg;
+                H2.k_2.f(listScope, "$this$LazyColumn");
+                Z_2 state = (Z_2) this.first;
+                ScreenBodies status = new ScreenBodies(state, 3);
+                A.i_2.a(listScope, new a0.a_2(1890573321, status, true));
+                ScreenBodies summary = new ScreenBodies(state, 4);
+                A.i_2.a(listScope, new a0.a_2(-112049998, summary, true));
+                if (!((HomeUiState) state.getValue()).ticker.isEmpty()) {
+                    ScreenBodies ticker = new ScreenBodies(state, 5);
+                    A.i_2.a(listScope, new a0.a_2(-1380387058, ticker, true));
                 }
-                ScreenBodies botsTitle = new ScreenBodies(mutableSt, 6);
-                a0.a_2 h4 = new a0.a_2(660991953, botsTitle, true);
-                A.i_2.a(ls, h4);
+                ScreenBodies botsTitle = new ScreenBodies(state, 6);
+                A.i_2.a(listScope, new a0.a_2(660991953, botsTitle, true));
                 // The loading placeholder shows only while no bots are known, so a reload with
                 // bots already present keeps the list on screen.
-                if (((HomeUiState) st.getValue()).loading && ((HomeUiState) st.getValue()).bots.isEmpty()) {
-                    A.i_2.b(ls, 3, HomeSingletons.loadingItem);
-                } else if (((HomeUiState) st.getValue()).bots.isEmpty()) {
-                    A.i_2.a(ls, HomeSingletons.emptyItem);
+                if (((HomeUiState) state.getValue()).loading && ((HomeUiState) state.getValue()).bots.isEmpty()) {
+                    A.i_2.b(listScope, 3, HomeSingletons.loadingItem);
+                } else if (((HomeUiState) state.getValue()).bots.isEmpty()) {
+                    A.i_2.a(listScope, HomeSingletons.emptyItem);
                 } else {
-                    List<BotSummary> items = ((HomeUiState) st.getValue()).bots;
+                    List<BotSummary> items = ((HomeUiState) state.getValue()).bots;
                     // Rows are keyed by bot symbol (StatelessLambda kind 0), so two bots with the
                     // same symbol get the same key.
                     StatelessLambda keyOf = new StatelessLambda(0);
                     int count = items.size();
                     O_2 keys = new O_2(keyOf, 11, items);
                     U_2 contentTypes = new U_2(3, items);
-                    BotListItemContent itemContent = new BotListItemContent(items, (G2.c_2) this.second, mutableSt, 0);
-                    a0.a_2 h5 = new a0.a_2(-632812321, itemContent, true);
-                    A.f_2 item = new A.f_2(keys, contentTypes, h5);
-                    ls.a.a(count, item);
+                    BotListItemContent itemContent = new BotListItemContent(items, (G2.c_2) this.second, state, 0);
+                    A.f_2 item = new A.f_2(keys, contentTypes, new a0.a_2(-632812321, itemContent, true));
+                    listScope.a.a(count, item);
                 }
                 return t2.z_2.a;
             }
