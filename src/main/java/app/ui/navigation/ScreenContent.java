@@ -55,11 +55,10 @@ public final class ScreenContent implements G2.g_2 {
                 // otherwise the stored one is reused.
                 loginComposer.V(-329593184);
                 boolean loginChanged = loginComposer.j(this.navController);
-                final C_2 loginNavController = this.navController;
                 Object loginRemembered = loginComposer.L();
                 if (loginChanged || loginRemembered == m_2.a) {
                     // Action 0 navigates to "home".
-                    loginRemembered = new NavActions(loginNavController, 0);
+                    loginRemembered = new NavActions(this.navController, 0);
                     loginComposer.f0(loginRemembered);
                 }
                 // Each V(key) is closed by s(false) once the callback is settled; the two calls
@@ -73,11 +72,10 @@ public final class ScreenContent implements G2.g_2 {
                 q_2 homeComposer = (q_2) composerObject;
                 homeComposer.V(-329586672);
                 boolean homeChanged = homeComposer.j(this.navController);
-                final C_2 homeNavController = this.navController;
                 Object homeRemembered = homeComposer.L();
                 if (homeChanged || homeRemembered == m_2.a) {
                     // Kind 1 turns a chosen symbol into navigation to bot/<symbol>.
-                    homeRemembered = new AppNavGraph(homeNavController, 1);
+                    homeRemembered = new AppNavGraph(this.navController, 1);
                     homeComposer.f0(homeRemembered);
                 }
                 homeComposer.s(false);
@@ -89,11 +87,10 @@ public final class ScreenContent implements G2.g_2 {
                 q_2 settingsComposer = (q_2) composerObject;
                 settingsComposer.V(-329580320);
                 boolean settingsChanged = settingsComposer.j(this.navController);
-                final C_2 settingsNavController = this.navController;
                 Object settingsRemembered = settingsComposer.L();
                 if (settingsChanged || settingsRemembered == m_2.a) {
                     // Action 1 navigates to "login".
-                    settingsRemembered = new NavActions(settingsNavController, 1);
+                    settingsRemembered = new NavActions(this.navController, 1);
                     settingsComposer.f0(settingsRemembered);
                 }
                 settingsComposer.s(false);
@@ -111,30 +108,27 @@ public final class ScreenContent implements G2.g_2 {
                 // 2), open config (AppNavGraph kind 2) and return home (action 3).
                 botComposer.V(-329565402);
                 boolean backChanged = botComposer.j(this.navController);
-                final C_2 backNavController = this.navController;
                 Object backRemembered = botComposer.L();
                 if (backChanged || backRemembered == m_2.a) {
-                    backRemembered = new NavActions(backNavController, 2);
+                    backRemembered = new NavActions(this.navController, 2);
                     botComposer.f0(backRemembered);
                 }
                 final G2.a_2 onBack = (G2.a_2) backRemembered;
                 botComposer.s(false);
                 botComposer.V(-329563437);
                 boolean openConfigChanged = botComposer.j(this.navController);
-                final C_2 openConfigNavController = this.navController;
                 Object openConfigRemembered = botComposer.L();
                 if (openConfigChanged || openConfigRemembered == m_2.a) {
-                    openConfigRemembered = new AppNavGraph(openConfigNavController, 2);
+                    openConfigRemembered = new AppNavGraph(this.navController, 2);
                     botComposer.f0(openConfigRemembered);
                 }
                 final G2.c_2 onOpenConfig = (G2.c_2) openConfigRemembered;
                 botComposer.s(false);
                 botComposer.V(-329561212);
                 boolean homeReturnChanged = botComposer.j(this.navController);
-                final C_2 homeReturnNavController = this.navController;
                 Object homeReturnRemembered = botComposer.L();
                 if (homeReturnChanged || homeReturnRemembered == m_2.a) {
-                    homeReturnRemembered = new NavActions(homeReturnNavController, 3);
+                    homeReturnRemembered = new NavActions(this.navController, 3);
                     botComposer.f0(homeReturnRemembered);
                 }
                 final G2.a_2 onHome = (G2.a_2) homeReturnRemembered;
@@ -153,11 +147,10 @@ public final class ScreenContent implements G2.g_2 {
                 q_2 configComposer = (q_2) composerObject;
                 configComposer.V(-329548922);
                 boolean configChanged = configComposer.j(this.navController);
-                final C_2 configNavController = this.navController;
                 Object configRemembered = configComposer.L();
                 if (configChanged || configRemembered == m_2.a) {
                     // Action 4 calls n(), the same as action 2.
-                    configRemembered = new NavActions(configNavController, 4);
+                    configRemembered = new NavActions(this.navController, 4);
                     configComposer.f0(configRemembered);
                 }
                 final G2.a_2 onConfigBack = (G2.a_2) configRemembered;
