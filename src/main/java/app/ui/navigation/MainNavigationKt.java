@@ -232,12 +232,12 @@ public abstract class MainNavigationKt {
             for (NavTab tab : (Iterable<NavTab>) tabList) {
                 routes.add(tab.route);
             }
-            // isTabRoute goes to RouteContent along with currentRoute. This is the only tab check
+            // isTabRoute goes to BottomBarContent along with currentRoute. This is the only tab check
             // made here.
             boolean isTabRoute = u2.l_2.n0(routes, currentRoute);
             long containerColor = AppColors.background;
             B_2 windowInsets = new B_2();
-            b1_2.a(null, null, a0.f_2.b(1191495862, new RouteContent(isTabRoute, navController, currentRoute), composer), null, null, 0,
+            b1_2.a(null, null, a0.f_2.b(1191495862, new BottomBarContent(isTabRoute, navController, currentRoute), composer), null, null, 0,
                     containerColor, 0L, windowInsets,
                     a0.f_2.b(1612098348, new NavHostContent(1, navController), composer), composer, 806879616, 187);
         }

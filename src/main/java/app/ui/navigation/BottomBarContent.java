@@ -6,13 +6,14 @@ import S.q_2;
 
 import t2.z_2;
 
-public final class RouteContent implements G2.e_2 {
+/** The scaffold's bottom bar slot: the bottom bar on a tab's route (visible), nothing elsewhere. */
+public final class BottomBarContent implements G2.e_2 {
 
     public final boolean visible;
     public final C_2 navController;
     public final String route;
 
-    public RouteContent(boolean visible, C_2 navController, String route) {
+    public BottomBarContent(boolean visible, C_2 navController, String route) {
         this.visible = visible;
         this.navController = navController;
         this.route = route;
