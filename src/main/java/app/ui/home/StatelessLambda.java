@@ -148,9 +148,9 @@ public final class StatelessLambda implements G2.c_2 {
             case 17: {
                 d3.a_2 builder = (d3.a_2) arg;
                 H2.k_2.f(builder, "$this$buildSerialDescriptor");
-                J3.d_2 var17 = new J3.d_2(1);
-                d3.a_2.a(builder, "JsonPrimitive", new g3.o_2(var17));
-                J3.d_2 next = new J3.d_2(2);
+                J3.d_2 next = new J3.d_2(1);
+                d3.a_2.a(builder, "JsonPrimitive", new g3.o_2(next));
+                next = new J3.d_2(2);
                 d3.a_2.a(builder, "JsonNull", new g3.o_2(next));
                 next = new J3.d_2(3);
                 d3.a_2.a(builder, "JsonLiteral", new g3.o_2(next));
