@@ -16,9 +16,9 @@ public final class BotSummaryTask implements G2.a_2 {
     public final Object handler;
     public final Object subject;
 
-    public BotSummaryTask(G2.c_2 fun, BotSummary bot) {
+    public BotSummaryTask(G2.c_2 onOpen, BotSummary bot) {
         this.kind = 0;
-        this.handler = fun;
+        this.handler = onOpen;
         this.subject = bot;
     }
 
