@@ -28,8 +28,7 @@ public final class TabItemContent implements G2.e_2 {
             case 0:
                 // skip when nothing changed and the composer allows skipping
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-                    NavTab navTab = this.tab;
-                    o0_2.a(navTab.icon, navTab.label, null, 0L, composer, 0, 12);
+                    o0_2.a(this.tab.icon, this.tab.label, null, 0L, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
@@ -38,8 +37,7 @@ public final class TabItemContent implements G2.e_2 {
                 // Same test as kind 0: only low bits equal to 2 with B() true call Q(); values 0,
                 // 1 and 3 always draw.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-                    NavTab labelTab = this.tab;
-                    J1_2.b(labelTab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    J1_2.b(this.tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
