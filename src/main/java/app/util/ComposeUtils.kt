@@ -989,7 +989,7 @@ abstract class ComposeUtils : LifecycleHooks {
 
         // True when neither packed float has an all-ones exponent (infinite or NaN).
         @JvmStatic
-        fun isPackedFloatNaN(packed: Long): Boolean {
+        fun isPackedFinite(packed: Long): Boolean {
             // 0x7f8000007f800000 selects both exponent fields. After the xor, a half is zero only
             // when its exponent was all ones.
             val mask = (packed and 0x7f8000007f800000L) xor 0x7f8000007f800000L
@@ -1164,7 +1164,7 @@ abstract class ComposeUtils : LifecycleHooks {
 
         // Packed value equals the "unspecified" NaN pattern.
         @JvmStatic
-        fun isPackedInfinite(packed: Long): Boolean {
+        fun isSizeUnspecified(packed: Long): Boolean {
             // Exact complement of isSizeSpecified for the same packed value.
             return (packed and 0x7fffffff7fffffffL) == 9205357640488583168L
         }
