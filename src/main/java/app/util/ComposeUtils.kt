@@ -610,15 +610,15 @@ abstract class ComposeUtils : LifecycleHooks {
         @JvmStatic
         fun createDefaultConfig(context: Context): FontResolver {
             val metadataLoader = PlatformHelper(context)
-            val embeddedDictionaryRes =
+            val weightAdjustment =
                 if (Build.VERSION.SDK_INT >= 31)
                     WeightAdjustmentReader.instance.read(context)
                 else 0
 
-            val downloadableDictionaryConfig = WeightAdjustment(embeddedDictionaryRes)
+            val adjustment = WeightAdjustment(weightAdjustment)
             return FontResolver(
                 metadataLoader,
-                downloadableDictionaryConfig
+                adjustment
             )
         }
 
