@@ -309,8 +309,8 @@ abstract class ComposeUtils : LifecycleHooks {
          * otherwise. For example, isLtr true with startIsAnchor true gives the low half.
          */
         @JvmStatic
-        fun computeOffset(info: SelectableInfo, isLtr: Boolean, startIsAnchor: Boolean, x: BoundaryFinder): Anchor {
-            val offset = x.boundaryAt(info, if (startIsAnchor) info.rawStartOffset else info.rawEndOffset)
+        fun computeOffset(info: SelectableInfo, isLtr: Boolean, startIsAnchor: Boolean, boundaryFinder: BoundaryFinder): Anchor {
+            val offset = boundaryFinder.boundaryAt(info, if (startIsAnchor) info.rawStartOffset else info.rawEndOffset)
             val i = if (isLtr xor startIsAnchor) offset shr 32 else offset and 0xffffffffL
             return info.anchorForOffset(i.toInt())
         }
@@ -2330,12 +2330,12 @@ abstract class ComposeUtils : LifecycleHooks {
          * crossStatus() returns 1.
          */
         @JvmStatic
-        fun computeSelectionPair(layout: SelectionLayout, x: BoundaryFinder): SelectionPair {
+        fun computeSelectionPair(layout: SelectionLayout, boundaryFinder: BoundaryFinder): SelectionPair {
             val isLtr = layout.crossStatus() == 1
             val info = layout.currentInfo as SelectableInfo
             return SelectionPair(
-                computeOffset(info, isLtr, true, x),
-                computeOffset(info, isLtr, false, x),
+                computeOffset(info, isLtr, true, boundaryFinder),
+                computeOffset(info, isLtr, false, boundaryFinder),
                 isLtr,
             )
         }
