@@ -5,9 +5,9 @@ import app.ui.components.HomeComponents;
 import t2.z_2;
 
 /**
- * Draws a BalanceCard from values captured at creation.
+ * Restart block of HomeComponents.BalanceCard: draws it again from the values captured at creation.
  */
-public final class MetricCardContent implements G2.e_2 {
+public final class BalanceCardRestart implements G2.e_2 {
 
     public final double balance;
     public final double pnl;
@@ -15,7 +15,7 @@ public final class MetricCardContent implements G2.e_2 {
     public final int total;
     public final int changed;
 
-    public MetricCardContent(double balance, double pnl, int active, int total, int changed) {
+    public BalanceCardRestart(double balance, double pnl, int active, int total, int changed) {
         this.balance = balance;
         this.pnl = pnl;
         this.active = active;
