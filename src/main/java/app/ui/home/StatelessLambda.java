@@ -60,13 +60,13 @@ public final class StatelessLambda implements G2.c_2 {
                 long offset = r3.l_2.o(1, 1);
                 f0_2 spring = u.d_2.l(400.0F, new Y0.h_2(offset), 1);
                 P1.D_2 slideIn = new P1.D_2(9, slideInOffset);
-                I_2 tr1 = new I_2(new S_2(null, new P_2(slideIn, spring), null, null, false, null, 61))
+                I_2 enter = new I_2(new S_2(null, new P_2(slideIn, spring), null, null, false, null, 61))
                         .a(D_2.a(u.d_2.m(280, 0, null, 6), 2));
                 StatelessLambda slideOutOffset = new StatelessLambda(4);
                 long offset2 = r3.l_2.o(1, 1);
                 f0_2 spring2 = u.d_2.l(400.0F, new Y0.h_2(offset2), 1);
                 P1.D_2 slideOut = new P1.D_2(10, slideOutOffset);
-                return A_2.u0(tr1,
+                return A_2.u0(enter,
                         new J_2(new S_2(null, new P_2(slideOut, spring2), null, null, false, null, 61))
                         .a(D_2.b(u.d_2.m(160, 0, null, 6), 2)));
             }
