@@ -13,6 +13,7 @@ import android.os.Build
 import android.os.Trace
 import android.util.Log
 import android.view.View
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -69,7 +70,6 @@ import lazylist.KeyedItemProvider
 import lifecycleui.LifecycleLocals
 import lifecycleui.RepeatCollectTask
 import material.MaterialParts
-import material.MessageHostState
 import material.Scaffolds
 import material.TextStyleLocals
 import material.TextStyles
@@ -309,8 +309,8 @@ abstract class ComposeUtils : LifecycleHooks {
          * otherwise. For example, isLtr true with startIsAnchor true gives the low half.
          */
         @JvmStatic
-        fun computeOffset(info: SelectableInfo, isLtr: Boolean, startIsAnchor: Boolean, x: BoundaryFinder): Anchor {
-            val offset = x.boundaryAt(info, if (startIsAnchor) info.rawStartOffset else info.rawEndOffset)
+        fun computeOffset(info: SelectableInfo, isLtr: Boolean, startIsAnchor: Boolean, boundaryFinder: BoundaryFinder): Anchor {
+            val offset = boundaryFinder.boundaryAt(info, if (startIsAnchor) info.rawStartOffset else info.rawEndOffset)
             val i = if (isLtr xor startIsAnchor) offset shr 32 else offset and 0xffffffffL
             return info.anchorForOffset(i.toInt())
         }
@@ -610,15 +610,15 @@ abstract class ComposeUtils : LifecycleHooks {
         @JvmStatic
         fun createDefaultConfig(context: Context): FontResolver {
             val metadataLoader = PlatformHelper(context)
-            val embeddedDictionaryRes =
+            val weightAdjustment =
                 if (Build.VERSION.SDK_INT >= 31)
                     WeightAdjustmentReader.instance.read(context)
                 else 0
 
-            val downloadableDictionaryConfig = WeightAdjustment(embeddedDictionaryRes)
+            val adjustment = WeightAdjustment(weightAdjustment)
             return FontResolver(
                 metadataLoader,
-                downloadableDictionaryConfig
+                adjustment
             )
         }
 
@@ -856,19 +856,19 @@ abstract class ComposeUtils : LifecycleHooks {
 
         @JvmStatic
         fun StrategyDetailScreen(
-            strategyId: String,
+            symbol: String,
             onBack: () -> Unit,
             onEditStrategy: (String) -> Unit,
             onDeleted: () -> Unit,
             composer: UiComposer,
             changed: Int,
         ) {
-            // Each parameter has a 3-bit slot in changed and dirty: strategyId uses bits 1-3,
+            // Each parameter has a 3-bit slot in changed and dirty: symbol uses bits 1-3,
             // onBack 4-6, onEditStrategy 7-9 and onDeleted 10-12. A slot the caller left zero is
             // filled here with "changed" or "same", worth 4 or 2 in the first slot, 32 or 16 in
             // the second, and so on.
             composer.startRestart(1189052033)
-            var dirty = if ((changed and 6) == 0) (if (composer.changed(strategyId)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(symbol)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onBack)) 32 else 16)
             }
@@ -888,7 +888,7 @@ abstract class ComposeUtils : LifecycleHooks {
                 composer.startReplaceGroup(1811029806)
                 val repository = AppContainer.repository(composer.consume(LocalContext) as Context)
                 val initializers = InitializerBuilder(0)
-                val factory = StrategyViewModelFactory(repository, strategyId, 0)
+                val factory = StrategyViewModelFactory(repository, symbol, 0)
                 initializers.addInitializer(StrategyViewModel::class, factory)
                 val viewModelFactory = initializers.build()
                 composer.startReplaceableGroup(1729797275)
@@ -905,10 +905,10 @@ abstract class ComposeUtils : LifecycleHooks {
                 var snackbarValue = composer.rememberedValue()
                 val empty = SlotMarkers.empty
                 if (snackbarValue === empty) {
-                    snackbarValue = MessageHostState()
+                    snackbarValue = SnackbarHostState()
                     composer.updateRememberedValue(snackbarValue)
                 }
-                val snackbarState = snackbarValue as MessageHostState
+                val snackbarState = snackbarValue as SnackbarHostState
                 composer.endGroup(false)
                 composer.startReplaceGroup(-1791624327)
                 var dialogValue = composer.rememberedValue()
@@ -948,11 +948,11 @@ abstract class ComposeUtils : LifecycleHooks {
                 val background = Palette.background
                 Scaffolds.scaffold(
                     null,
-                    ComposableLambdas.lambda(-286623427, StrategyTopBar(strategyId, onBack, showDeleteDialog), composer),
+                    ComposableLambdas.lambda(-286623427, StrategyTopBar(symbol, onBack, showDeleteDialog), composer),
                     null,
                     ComposableLambdas.lambda(-871395077, SnackbarHostLambda(snackbarState, 0), composer),
                     null, 0, background, 0L, null,
-                    ComposableLambdas.lambda(579297042, StrategyDetailBody(uiState, strategyViewModel, onEditStrategy, strategyId), composer),
+                    ComposableLambdas.lambda(579297042, StrategyDetailBody(uiState, strategyViewModel, onEditStrategy, symbol), composer),
                     composer, 806882352, 437
                 )
                 // The dialog is composed only while the remembered flag is true. Its dismiss
@@ -975,7 +975,7 @@ abstract class ComposeUtils : LifecycleHooks {
                         null,
                         ComposableLambdas.lambda(-521518960, DismissButtonContent(showDeleteDialog, 0), composer),
                         null,
-                        ComposableLambdas.lambda(-677499502, TextContent(strategyId, 1), composer),
+                        ComposableLambdas.lambda(-677499502, TextContent(symbol, 1), composer),
                         StrategySingletons.deleteText, null, surface, 0L, textPrimary, textSecondary, 0.0f, null,
                         composer, 102435894, 54, 12948
                     )
@@ -983,13 +983,13 @@ abstract class ComposeUtils : LifecycleHooks {
             }
             val scope = composer.endRestart()
             if (scope != null) {
-                scope.block = StrategyDetailRestart(strategyId, onBack, onEditStrategy, onDeleted, changed)
+                scope.block = StrategyDetailRestart(symbol, onBack, onEditStrategy, onDeleted, changed)
             }
         }
 
         // True when neither packed float has an all-ones exponent (infinite or NaN).
         @JvmStatic
-        fun isPackedFloatNaN(packed: Long): Boolean {
+        fun isPackedFinite(packed: Long): Boolean {
             // 0x7f8000007f800000 selects both exponent fields. After the xor, a half is zero only
             // when its exponent was all ones.
             val mask = (packed and 0x7f8000007f800000L) xor 0x7f8000007f800000L
@@ -1164,7 +1164,7 @@ abstract class ComposeUtils : LifecycleHooks {
 
         // Packed value equals the "unspecified" NaN pattern.
         @JvmStatic
-        fun isPackedInfinite(packed: Long): Boolean {
+        fun isSizeUnspecified(packed: Long): Boolean {
             // Exact complement of isSizeSpecified for the same packed value.
             return (packed and 0x7fffffff7fffffffL) == 9205357640488583168L
         }
@@ -1874,10 +1874,10 @@ abstract class ComposeUtils : LifecycleHooks {
                 var snackbarValue = composer.rememberedValue()
                 val empty = SlotMarkers.empty
                 if (snackbarValue === empty) {
-                    snackbarValue = MessageHostState()
+                    snackbarValue = SnackbarHostState()
                     composer.updateRememberedValue(snackbarValue)
                 }
-                val snackbarState = snackbarValue as MessageHostState
+                val snackbarState = snackbarValue as SnackbarHostState
                 composer.endGroup(false)
                 composer.startReplaceGroup(-2053835616)
                 var authValue = composer.rememberedValue()
@@ -2330,12 +2330,12 @@ abstract class ComposeUtils : LifecycleHooks {
          * crossStatus() returns 1.
          */
         @JvmStatic
-        fun computeSelectionPair(layout: SelectionLayout, x: BoundaryFinder): SelectionPair {
+        fun computeSelectionPair(layout: SelectionLayout, boundaryFinder: BoundaryFinder): SelectionPair {
             val isLtr = layout.crossStatus() == 1
             val info = layout.currentInfo as SelectableInfo
             return SelectionPair(
-                computeOffset(info, isLtr, true, x),
-                computeOffset(info, isLtr, false, x),
+                computeOffset(info, isLtr, true, boundaryFinder),
+                computeOffset(info, isLtr, false, boundaryFinder),
                 isLtr,
             )
         }
