@@ -1,9 +1,9 @@
 // Made-up readable names of androidx.compose.material3 that ComposeUtils.kt calls, joined to the
 // stand-ins O.*: Scaffolds is Scaffold, Texts Text, MaterialParts.iconButton TextButton (O.U0_2.g),
 // TextStyleLocals LocalTypography, TextStyles Typography (its styles by readable name).
-// MaterialParts.alertDialog is AlertDialog: nothing is drawn, so its slots are composed in screen order (icon, title, text,
-// dismiss and confirm buttons); its own lines come from what they show, and while it shows the
-// touch screen reaches them alone.
+// MaterialParts.alertDialog is AlertDialog: nothing is drawn, so its slots are composed in screen
+// order (icon, title, text, dismiss and confirm buttons); its own lines come from what they show,
+// and while it shows the touch screen reaches them alone.
 package material
 
 typealias TextStyles = O.Q1_2

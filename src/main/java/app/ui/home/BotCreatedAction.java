@@ -3,7 +3,6 @@ package app.ui.home;
 import S.Z_2;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 
@@ -63,8 +62,7 @@ public final class BotCreatedAction implements G2.e_2 {
                             break;
                         }
                         X2.q_2 handle = (X2.q_2) emissionParentJob;
-                        ChildHandle h = handle.getParentHandle$kotlinx_coroutines_core();
-                        emissionParentJob = h == null ? null : h.getParent();
+                        emissionParentJob = handle.getParent();
                     }
 
                     if (emissionParentJob != expectedParent) {
